@@ -1,15 +1,17 @@
 package com.zenletra.movietube.videospro.Data;
 
+import com.zenletra.movietube.videospro.Moduledata.ChannelVideoPlayDataListitem;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Wrapper around a list of VideoPlaylistitem. It starts as an empty list.
+ * Wrapper around a list of ChannelVideoPlayDataListitem. It starts as an empty list.
  */
 public class DataPlayFeedItem {
-    List<VideoPlaylistitem> list = new ArrayList<VideoPlaylistitem>();
+    List<ChannelVideoPlayDataListitem> list = new ArrayList<ChannelVideoPlayDataListitem>();
 
-    public List<VideoPlaylistitem> getItem ()
+    public List<ChannelVideoPlayDataListitem> getItem ()
     {
         return list;
     }
@@ -17,7 +19,7 @@ public class DataPlayFeedItem {
     /**
      * Keeps the given reference. Passing null makes getItem return null.
      */
-    public void setItem (List<VideoPlaylistitem> Items)
+    public void setItem (List<ChannelVideoPlayDataListitem> Items)
     {
         this.list = Items;
     }
