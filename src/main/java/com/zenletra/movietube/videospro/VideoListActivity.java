@@ -563,7 +563,7 @@ public class VideoListActivity extends AppCompatActivity {
         new InitialFeedTask().execute(feedUrl);
         // Replaces the shared list after the task has started. This is still in time, because the
         // task adds items only in onPostExecute, which runs after onCreate returns.
-        ChannelListHolder.ChannelListitem = new ArrayList<VideoListModule>();
+        VideoDataStore.ChannelListitem = new ArrayList<VideoListModule>();
     }
 
     /**
@@ -839,7 +839,7 @@ public class VideoListActivity extends AppCompatActivity {
 
                     // Rows go into the static shared list that the adapter reads. itemCount tracks
                     // how many rows this fetch added.
-                    ChannelListHolder.ChannelListitem.add(videoListModule);
+                    VideoDataStore.ChannelListitem.add(videoListModule);
                     itemCount++;
                 }
 
@@ -877,7 +877,7 @@ public class VideoListActivity extends AppCompatActivity {
                 progressBar.setVisibility(View.GONE);
                 // The adapter is given the shared list itself, so rows appended later by
                 // AppendFeedTask appear after notifyDataSetChanged.
-                adapter = new VideoListAdapter2(getApplicationContext(), ChannelListHolder.ChannelListitem, recyclerView, (decodeString(1450)));
+                adapter = new VideoListAdapter2(getApplicationContext(), VideoDataStore.ChannelListitem, recyclerView, (decodeString(1450)));
                 recyclerView.setAdapter(adapter);
                 adapter.setOnLoadMoreListener(new LoadMoreObserver() {
                     @Override
@@ -885,8 +885,8 @@ public class VideoListActivity extends AppCompatActivity {
                         Log.e((decodeString(1483)), (decodeString(1486)));
                         // A null entry is added as a temporary last row and announced as an insert
                         // at index size - 1. It is taken out again in the delayed runnable below.
-                        ChannelListHolder.ChannelListitem.add(null);
-                        adapter.notifyItemInserted(ChannelListHolder.ChannelListitem.size() - 1);
+                        VideoDataStore.ChannelListitem.add(null);
+                        adapter.notifyItemInserted(VideoDataStore.ChannelListitem.size() - 1);
                         // A Handler made with no arguments binds to the current thread's looper.
                         // Here that is the main thread, so run() executes on the UI thread after
                         // 5000 ms.
@@ -897,8 +897,8 @@ public class VideoListActivity extends AppCompatActivity {
                                 // placeholder's former index. For example, with 101 rows and the
                                 // placeholder at 100, removal leaves size 100, so
                                 // notifyItemRemoved(100) names the right position.
-                                ChannelListHolder.ChannelListitem.remove(ChannelListHolder.ChannelListitem.size() - 1);
-                                adapter.notifyItemRemoved(ChannelListHolder.ChannelListitem.size());
+                                VideoDataStore.ChannelListitem.remove(VideoDataStore.ChannelListitem.size() - 1);
+                                adapter.notifyItemRemoved(VideoDataStore.ChannelListitem.size());
                                 // The next page is requested only if the last fetch added exactly
                                 // 100 items. Otherwise the placeholder is removed and nothing else
                                 // happens.
@@ -1113,7 +1113,7 @@ public class VideoListActivity extends AppCompatActivity {
                             item.getviews_total(),
                             item.getThumbnail_240_url()
                     );
-                    ChannelListHolder.ChannelListitem.add(videoListModule);
+                    VideoDataStore.ChannelListitem.add(videoListModule);
                     itemCount++;
                 }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.zenletra.movietube.videospro.Data.ChannelList;
 import com.zenletra.movietube.videospro.Holder.LoadingViewHolder;
-import com.zenletra.movietube.videospro.Holder.ChannelViewHolder;
+import com.zenletra.movietube.videospro.Holder.SubscribedChannelHolder;
 import com.zenletra.movietube.videospro.R;
 import com.zenletra.movietube.videospro.listener.LoadMoreObserver;
 import com.squareup.picasso.Picasso;
@@ -326,7 +326,7 @@ public class ChannelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // view itself.
         RecyclerView.ViewHolder viewHolder = null;
         if (viewType == VIEW_TYPE_ITEM) {
-            viewHolder = new ChannelViewHolder(LayoutInflater.from(context).inflate(R.layout.mtvd_home_list_row, parent, false));
+            viewHolder = new SubscribedChannelHolder(LayoutInflater.from(context).inflate(R.layout.mtvd_home_list_row, parent, false));
         } else if (viewType == VIEW_TYPE_LOADING) {
             viewHolder = new LoadingViewHolder(LayoutInflater.from(context).inflate(R.layout.mtvd_layout_loading_item, parent, false));
         }
@@ -372,8 +372,8 @@ public class ChannelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
         // The holder type, not the list entry, selects the binding path. This matches
         // getItemViewType because a null entry always yields a LoadingViewHolder.
-        if (holder instanceof ChannelViewHolder) {
-            ChannelViewHolder videoViewHolder = (ChannelViewHolder) holder;
+        if (holder instanceof SubscribedChannelHolder) {
+            SubscribedChannelHolder videoViewHolder = (SubscribedChannelHolder) holder;
             // Only reached for non-null entries, since null entries produce loading holders.
             ChannelList channelList = channels.get(position);
 

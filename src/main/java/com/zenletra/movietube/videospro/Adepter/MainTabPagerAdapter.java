@@ -5,7 +5,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 
 import com.zenletra.movietube.videospro.MainTabfragment.ChannelSubscribeFragment;
-import com.zenletra.movietube.videospro.MainTabfragment.HomeFragment;
+import com.zenletra.movietube.videospro.MainTabfragment.HomeListFragment;
 import com.zenletra.movietube.videospro.MainTabfragment.VideoListFragment;
 
 import java.util.List;
@@ -111,7 +111,7 @@ public class MainTabPagerAdapter extends FragmentStatePagerAdapter {
         // Position 0 gives the home page, 1 the video list and 2 the channel page. A position at
         // or past 3 falls through to the else branch.
         if (i == 0)
-            fragment = new HomeFragment();
+            fragment = new HomeListFragment();
         else if (i == 1)
             fragment = new VideoListFragment();
         else if (i == 2)

@@ -17,7 +17,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.gson.Gson;
 import com.zenletra.movietube.videospro.Adepter.ChannelVideoAdapter;
 import com.zenletra.movietube.videospro.Data.DataPlayFeedItem;
-import com.zenletra.movietube.videospro.Data.VideoPlaylistitem;
 import com.zenletra.movietube.videospro.Moduledata.ChannelVideoPlayDataListitem;
 import com.zenletra.movietube.videospro.R;
 import com.zenletra.movietube.videospro.listener.LoadMoreListener;
@@ -603,7 +602,7 @@ public class MainTabFragment extends Fragment {
                 // read from it directly.
                 feedItem = gson.fromJson(response, DataPlayFeedItem.class);
 
-                List<VideoPlaylistitem> items = feedItem.getItem();
+                List<ChannelVideoPlayDataListitem> items = feedItem.getItem();
 
                 if(keyOffsets != null)
                 {
@@ -641,7 +640,7 @@ public class MainTabFragment extends Fragment {
                 // exactly 100 only when this page brings the total to 100.
                 for (int index = 0; index < items.size(); index++){
 
-                    VideoPlaylistitem part = items.get(index);
+                    ChannelVideoPlayDataListitem part = items.get(index);
 
                     ChannelVideoPlayDataListitem movie = new ChannelVideoPlayDataListitem(part.getthumbnail_360_url(), part.getvideos_total(), part.getid(), part.getname());
                     VideoDataStore.DetailPlaylistData.add(movie);
@@ -1011,7 +1010,7 @@ public class MainTabFragment extends Fragment {
                 feedItem = gson.fromJson(response, DataPlayFeedItem.class);
 
                 // The list returned here is iterated directly below.
-                List<VideoPlaylistitem> items = feedItem.getItem();
+                List<ChannelVideoPlayDataListitem> items = feedItem.getItem();
 
                 if(keyOffsets != null)
                 {
@@ -1048,7 +1047,7 @@ public class MainTabFragment extends Fragment {
                 // New rows go to the end of the shared list, after the rows from earlier pages.
                 for (int index = 0; index < items.size(); index++){
 
-                    VideoPlaylistitem part = items.get(index);
+                    ChannelVideoPlayDataListitem part = items.get(index);
 
                     ChannelVideoPlayDataListitem movie = new ChannelVideoPlayDataListitem(part.getthumbnail_360_url(), part.getvideos_total(), part.getid(), part.getname());
 

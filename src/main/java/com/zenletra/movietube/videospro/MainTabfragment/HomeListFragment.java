@@ -33,7 +33,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
-public class HomeFragment extends Fragment {
+public class HomeListFragment extends Fragment {
     View view;
     private RecyclerView recyclerView;
     String feedUrl;
