@@ -42,6 +42,9 @@ public class VideoApiStandIn {
     private final Map<String, JsonObject> users = new HashMap<>();
     private final Map<String, JsonObject> videos = new HashMap<>();
     private final Map<String, JsonObject> playlists = new HashMap<>();
+    private final Map<String, JsonObject> channels = new HashMap<>();
+    /** What a dotted field's first part names: "owner.x" is field x of the owning user. */
+    private final Map<String, Map<String, JsonObject>> linked = Map.of("owner", users, "channel", channels);
     private final List<JsonObject> userList = new ArrayList<>(), videoList = new ArrayList<>(), playlistList = new ArrayList<>();
     private HttpServer server;
     /** Paths still to fail with a server error, for runs that check how the app takes one. */
@@ -49,6 +52,7 @@ public class VideoApiStandIn {
 
     public VideoApiStandIn() throws IOException {
         JsonObject data = new JsonParser().parse(Files.readString(DATA.toPath())).getAsJsonObject();
+        for (JsonElement e : data.getAsJsonArray("channels")) add(channels, new ArrayList<>(), e.getAsJsonObject());
         for (JsonElement e : data.getAsJsonArray("users")) add(users, userList, e.getAsJsonObject());
         for (JsonElement e : data.getAsJsonArray("videos")) add(videos, videoList, e.getAsJsonObject());
         for (JsonElement e : data.getAsJsonArray("playlists")) add(playlists, playlistList, e.getAsJsonObject());
@@ -171,14 +175,14 @@ public class VideoApiStandIn {
         return answer;
     }
 
-    /** The `fields` asked for (id and title when none are), each under its own name; "owner.x" is field x of the owning user. */
+    /** The `fields` asked for (id and title when none are), each under its own name, dotted ones from the linked object. */
     private JsonObject project(JsonObject o, Map<String, String> q) {
         JsonObject out = new JsonObject();
         for (String field : q.getOrDefault("fields", "id,title").split(",")) {
             if (field.isEmpty()) continue;
-            int dot = field.indexOf('.');
-            if (dot > 0 && o.has(field.substring(0, dot)) && users.containsKey(o.get(field.substring(0, dot)).getAsString())) {
-                out.add(field, value(users.get(o.get(field.substring(0, dot)).getAsString()), field.substring(dot + 1)));
+            String link = field.contains(".") ? field.substring(0, field.indexOf('.')) : "";
+            if (linked.containsKey(link) && o.has(link)) {
+                out.add(field, value(linked.get(link).get(o.get(link).getAsString()), field.substring(link.length() + 1)));
             } else {
                 out.add(field, value(o, field));
             }

@@ -557,9 +557,8 @@ public class MainPageActivity extends AppCompatActivity {
                                 // 0.
                                 if (total_item == 100) {
                                     total_item = 0;
-                                    // The follow-up URL is a fixed prefix and suffix around the
-                                    // page number only. channelName is not part of it.
-                                    channelUrl = decodeText(2531) + String.valueOf(pagecount) + decodeText(2544);
+                                    // The follow-up URL is page 1's with the next page number.
+                                    channelUrl = decodeText(968) + channelName + decodeText(976) + String.valueOf(pagecount) + decodeText(989);
                                     new ChannelMoreLoader().execute(channelUrl);
                                 }
                             }

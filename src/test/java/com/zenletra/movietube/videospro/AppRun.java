@@ -30,6 +30,13 @@ final class AppRun {
         return api;
     }
 
+    /** Clears what the app keeps in static fields between starts within one test JVM, as a new process would. */
+    static void newProcess() {
+        MovieApplication.pushdata = null;
+        VideoDataStore.home = "";
+        VideoDataStore.trending = "";
+    }
+
     /** Runs the main looper until the condition holds (the app's AsyncTasks finish on other threads). */
     static void until(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {

@@ -21,6 +21,7 @@ import com.zenletra.movietube.videospro.Adepter.MainTabPagerAdapter;
 import com.zenletra.movietube.videospro.MainTabfragment.HomeListFragment;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,11 @@ import org.robolectric.shadows.ShadowToast;
 /** J1 the start, J10 the drawer's actions, J13 an opened push notification. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @Before
+    public void newProcess() {
+        AppRun.newProcess();
+    }
 
     static MainActivity launch() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();

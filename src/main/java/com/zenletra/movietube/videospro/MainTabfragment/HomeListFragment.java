@@ -1521,6 +1521,7 @@ public class HomeListFragment extends Fragment {
                                     // The count is reset before the next fetch, so the following
                                     // page is judged by its own item total.
                                     loadedCount = 0;
+                                    feedUrl = decrypt(637)+ VideoDataStore.home+decrypt(647)+ String.valueOf(pageNumber)+decrypt(660);
                                     new LoadMoreTask().execute(feedUrl);
                                 }
                             }

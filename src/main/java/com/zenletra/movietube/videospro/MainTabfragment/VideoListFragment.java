@@ -765,6 +765,9 @@ public class VideoListFragment extends Fragment {
                                 // the next check.
                                 if (itemCount == 100) {
                                     itemCount = 0;
+                                    // the next page of the feed that page 1 came from
+                                    feedUrl = feedUrl.startsWith(lookupString(692)) ? lookupString(692) + String.valueOf(pageNumber) + lookupString(705)
+                                            : lookupString(755) + VideoDataStore.trending + lookupString(765) + String.valueOf(pageNumber) + lookupString(778);
                                     new MoreFeedTask().execute(feedUrl);
                                 }
 
