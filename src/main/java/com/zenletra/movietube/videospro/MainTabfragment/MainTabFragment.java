@@ -775,9 +775,8 @@ public class MainTabFragment extends Fragment {
                                 // For example, 101 entries shrink to 100, and index 100 is
                                 // reported removed.
                                 adapter.notifyItemRemoved(VideoDataStore.DetailPlaylistData.size());
-                                // Only a full first page triggers another request. LoadMoreTask
-                                // never raises itemCount again, so after this reset, later scrolls
-                                // skip the request.
+                                // Only a full page triggers another request. itemCount is reset
+                                // first, so the next page counts from 0.
                                 if (itemCount == 100) {
                                     itemCount = 0;
                                     // Rebuilt here so the request carries the page number advanced
@@ -1052,11 +1051,16 @@ public class MainTabFragment extends Fragment {
                     ChannelVideoPlayDataListitem movie = new ChannelVideoPlayDataListitem(part.getthumbnail_360_url(), part.getvideos_total(), part.getid(), part.getname());
 
                     VideoDataStore.DetailPlaylistData.add(movie);
-
+                    itemCount++;
                 }
 
+                if (itemCount == 100) {
+                    page++;
+                }
                 // Runs only when a response arrived.
                 progressBar.setVisibility(View.GONE);
+                adapter.notifyDataSetChanged();
+                adapter.setLoaded();
             }
         }
     }
