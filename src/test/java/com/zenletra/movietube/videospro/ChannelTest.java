@@ -44,8 +44,8 @@ public class ChannelTest {
         return channel;
     }
 
-    static RecyclerView showTab(android.support.v7.app.AppCompatActivity screen, int tab, Class<?> fragment) {
-        ((TabLayout) screen.findViewById(R.id.tablayout)).getTabAt(tab).select();
+    static RecyclerView showTab(android.support.v7.app.AppCompatActivity screen, int tabs, int tab, Class<?> fragment) {
+        ((TabLayout) screen.findViewById(tabs)).getTabAt(tab).select();
         AppRun.idle();
         for (android.support.v4.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (fragment.isInstance(f)) return f.getView().findViewById(R.id.recycler_view);
@@ -62,7 +62,7 @@ public class ChannelTest {
         assertTrue(info, info.contains("Live sets and clips from music channel 1"));
         assertTrue(channel.getSupportFragmentManager().getFragments().get(0) instanceof HomeFragment);
 
-        RecyclerView videos = showTab(channel, 1, RelatedVideosFragment.class);
+        RecyclerView videos = showTab(channel, R.id.tablayout, 1, RelatedVideosFragment.class);
         AppRun.until(() -> AppRun.rows(videos) == 100);
         AppRun.loadMore(videos);
         assertEquals(150, AppRun.rows(videos));
@@ -72,7 +72,7 @@ public class ChannelTest {
         assertEquals(VideoDataStore.DetailvideolistData.get(120).getid(), VideoDataStore.Fav_VIDEO_ID);
         AppRun.settle();
 
-        RecyclerView playlists = showTab(channel, 2, MainTabFragment.class);
+        RecyclerView playlists = showTab(channel, R.id.tablayout, 2, MainTabFragment.class);
         AppRun.until(() -> AppRun.rows(playlists) == 100);
         AppRun.loadMore(playlists);
         AppRun.loadMore(playlists);
@@ -113,7 +113,7 @@ public class ChannelTest {
             store.addChannels(org.robolectric.RuntimeEnvironment.getApplication(), channel);
         }
         MainActivity main = MainTabsTest.launch();
-        RecyclerView list = showTab(main, 2, ChannelSubscribeFragment.class);
+        RecyclerView list = showTab(main, R.id.tablayout, 2, ChannelSubscribeFragment.class);
         assertEquals(2, AppRun.rows(list));
         AppRun.layout(list);
         assertTrue(AppRun.text(list).contains("name u9"));

@@ -161,7 +161,7 @@ public class VideoViewHolder2 extends RecyclerView.ViewHolder {
                 // read them as well as the extras.
                 VideoDataStore.FavVideotitle = videoData.gettitle();
                 VideoDataStore.Fav_VIDEO_ID = videoData.getid();
-                VideoDataStore.Fav_Thumb_url = videoData.getThumbnail_240_url();
+                VideoDataStore.Fav_Thumb_url = videoData.getthumb();
                 VideoDataStore.Fav_Chan_ID = videoData.getowner();
                 VideoDataStore.Fav_Chan_title = videoData.getchannelname();
                 VideoDataStore.Fav_video_duration = videoData.getduration();
