@@ -906,9 +906,8 @@ public class VideoListActivity extends AppCompatActivity {
                                     // Reset before the fetch so that the next page's items are
                                     // counted from zero.
                                     itemCount = 0;
-                                    // Unlike the first-page URL, this one is built from the page
-                                    // number alone, between two fixed pieces.
-                                    feedUrl = (decodeString(1602)) + String.valueOf(page) + (decodeString(1615));
+                                    // Built as the first-page URL is, with the next page number.
+                                    feedUrl = (decodeString(624)) + title + (decodeString(632)) + String.valueOf(page) + (decodeString(645));
                                     new AppendFeedTask().execute(feedUrl);
                                 }
                             }
