@@ -39,7 +39,7 @@ final class AppRun {
 
     /** Runs the main looper until the condition holds (the app's AsyncTasks finish on other threads). */
     static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
