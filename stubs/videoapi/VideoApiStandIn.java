@@ -34,6 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class VideoApiStandIn {
     public static final String PORT_PROPERTY = "videoapi.port";
@@ -46,9 +47,8 @@ public class VideoApiStandIn {
     /** What a dotted field's first part names: "owner.x" is field x of the owning user. */
     private final Map<String, Map<String, JsonObject>> linked = Map.of("owner", users, "channel", channels);
     private final List<JsonObject> userList = new ArrayList<>(), videoList = new ArrayList<>(), playlistList = new ArrayList<>();
-    private HttpServer server;
     /** Paths still to fail with a server error, for runs that check how the app takes one. */
-    public final List<String> failing = new ArrayList<>();
+    public final List<String> failing = new CopyOnWriteArrayList<>();
 
     public VideoApiStandIn() throws IOException {
         JsonObject data = new JsonParser().parse(Files.readString(DATA.toPath())).getAsJsonObject();
@@ -63,19 +63,13 @@ public class VideoApiStandIn {
         list.add(o);
     }
 
-    /** Starts the server on a free loopback port, points the JVM's https traffic at it and returns the port. */
-    public int start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    /** Starts the server on a free loopback port and points the JVM's https traffic at it. */
+    public void start() throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
-        int port = server.getAddress().getPort();
-        System.setProperty(PORT_PROPERTY, String.valueOf(port));
+        System.setProperty(PORT_PROPERTY, String.valueOf(server.getAddress().getPort()));
         route();
-        return port;
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     private static boolean routed;
