@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,6 +77,14 @@ final class AppRun {
         idle();
         settle();
         until(() -> rows(list) > before);
+    }
+
+    /** The view of the screen's fragment of that class. */
+    static View fragmentView(AppCompatActivity screen, Class<?> fragment) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment.isInstance(f)) return f.getView();
+        }
+        throw new AssertionError("no " + fragment.getSimpleName());
     }
 
     /** Clicks the row at a position, as a user taps it. */

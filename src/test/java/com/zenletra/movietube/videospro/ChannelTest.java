@@ -47,10 +47,7 @@ public class ChannelTest {
     static RecyclerView showTab(android.support.v7.app.AppCompatActivity screen, int tabs, int tab, Class<?> fragment) {
         ((TabLayout) screen.findViewById(tabs)).getTabAt(tab).select();
         AppRun.idle();
-        for (android.support.v4.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (fragment.isInstance(f)) return f.getView().findViewById(R.id.recycler_view);
-        }
-        throw new AssertionError("no " + fragment.getSimpleName());
+        return AppRun.fragmentView(screen, fragment).findViewById(R.id.recycler_view);
     }
 
     @Test

@@ -49,10 +49,7 @@ public class MainTabsTest {
     }
 
     static RecyclerView tabList(MainActivity main, Class<? extends Fragment> tab) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (tab.isInstance(f)) return f.getView().findViewById(R.id.recycler_view);
-        }
-        throw new AssertionError("no " + tab.getSimpleName());
+        return AppRun.fragmentView(main, tab).findViewById(R.id.recycler_view);
     }
 
     static Set<String> homeIds(List<HomeListModule> rows) {

@@ -65,10 +65,7 @@ public class VideoScreensTest {
     }
 
     static String text(AppCompatActivity screen, Class<?> fragment) {
-        for (android.support.v4.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (fragment.isInstance(f)) return AppRun.text(f.getView());
-        }
-        throw new AssertionError("no " + fragment.getSimpleName());
+        return AppRun.text(AppRun.fragmentView(screen, fragment));
     }
 
     @Test
