@@ -1,5 +1,6 @@
 package com.zenletra.movietube.videospro;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,6 +94,17 @@ final class AppRun {
         list.scrollToPosition(position);
         layout(list);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** Taps a row while the list waits to lay out its changed data, when its position is unknown: the tap opens nothing. */
+    static void tapWhileUpdating(RecyclerView list, int position) {
+        layout(list);
+        list.scrollToPosition(position);
+        layout(list);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        list.getAdapter().notifyDataSetChanged();
+        row.performClick();
+        assertNull(started());
     }
 
     /** The text a screen shows: every visible TextView under root, one per line. */

@@ -63,6 +63,7 @@ public class ChannelTest {
         AppRun.until(() -> AppRun.rows(videos) == 100);
         AppRun.loadMore(videos);
         assertEquals(150, AppRun.rows(videos));
+        AppRun.tapWhileUpdating(videos, 0);
         AppRun.click(videos, 120);
         Intent video = AppRun.started();
         assertEquals(VideoDetailActivity.class.getName(), video.getComponent().getClassName());
@@ -74,6 +75,7 @@ public class ChannelTest {
         AppRun.loadMore(playlists);
         AppRun.loadMore(playlists);
         assertEquals(210, AppRun.rows(playlists));
+        AppRun.tapWhileUpdating(playlists, 0);
         AppRun.click(playlists, 105);
         Intent playlist = AppRun.started();
         assertEquals(PlaylistDetailActivity.class.getName(), playlist.getComponent().getClassName());

@@ -71,6 +71,7 @@ public class MainTabsTest {
         assertEquals(110, ids.size());
         assertFalse("a channel without videos is left out", ids.contains("u131"));
 
+        AppRun.tapWhileUpdating(list, 0);
         AppRun.click(list, 0);
         Intent channel = AppRun.started();
         assertEquals(ChannelActivity.class.getName(), channel.getComponent().getClassName());
@@ -91,6 +92,7 @@ public class MainTabsTest {
         for (VideoListModule row : VideoDataStore.ChannelListitem) ids.add(row.getid());
         assertEquals(200, ids.size());
 
+        AppRun.tapWhileUpdating(list, 0);
         AppRun.click(list, 150);
         Intent video = AppRun.started();
         assertEquals(VideoDetailActivity.class.getName(), video.getComponent().getClassName());

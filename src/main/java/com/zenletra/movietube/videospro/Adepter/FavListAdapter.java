@@ -318,9 +318,9 @@ public class FavListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             userViewHolder.title.setText(index.getFavVideotitle());
             userViewHolder.chantitle.setText(index.getFav_Chan_title());
-            // The view count is stored as text and must parse as an int. A non-numeric value, or
-            // one above Integer.MAX_VALUE, throws NumberFormatException during binding.
-            int view = Integer.valueOf(index.getFav_Views());
+            // The view count is stored as text and must parse as a long, as popular videos pass
+            // the int range. A non-numeric value throws NumberFormatException during binding.
+            long view = Long.valueOf(index.getFav_Views());
             // The grouping pattern and the suffix appended on the next line both come from
             // decodeString keys. Changing either key changes how the count is shown.
             DecimalFormat formatter = new DecimalFormat(decodeString(821));

@@ -387,10 +387,10 @@ public class RelatedVideosAdapter extends RecyclerView.Adapter<RecyclerView.View
                     .into(rowHolder.thumbnail);
             rowHolder.title.setText(listitem.gettitle());
             rowHolder.chantitle.setText(listitem.getownerusername());
-            // Integer.valueOf throws NumberFormatException if the total is not a plain decimal
-            // int, or is larger than Integer.MAX_VALUE. The exception is not caught here, so it
+            // Long.valueOf throws NumberFormatException if the total is not a plain decimal
+            // long; popular videos pass the int range. The exception is not caught here, so it
             // propagates out of onBindViewHolder.
-            int viewscount=Integer.valueOf(listitem.getviews_total());
+            long viewscount=Long.valueOf(listitem.getviews_total());
             // The pattern comes from lookupLabel. A null return would make the DecimalFormat
             // constructor throw.
             DecimalFormat format = new DecimalFormat(lookupLabel(819));

@@ -380,9 +380,9 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     .into(movieVeiwHolder.thumbnail);
             movieVeiwHolder.title.setText(useritem.gettitle());
             movieVeiwHolder.chantitle.setText(useritem.getownerusername());
-            // The view total must be a decimal integer string within int range. Anything else
-            // throws NumberFormatException, which is not caught here.
-            int view1= Integer.valueOf(useritem.getviews_total());
+            // The view total must be a decimal integer string within long range, as popular videos
+            // pass the int range. Anything else throws NumberFormatException, which is not caught here.
+            long view1= Long.valueOf(useritem.getviews_total());
             // The format pattern comes from decodeString; a new formatter is built on every bind.
             DecimalFormat formatter = new DecimalFormat(decodeString(810));
             String Views=formatter.format(view1);

@@ -353,10 +353,10 @@ public class VideoListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHol
             videoViewHolder.chantitle.setText(listitem.getownerusername());
 
 
-            // The view count must be a decimal integer string. A null, empty or non-numeric value,
-            // or one above Integer.MAX_VALUE, throws NumberFormatException, which is not caught
-            // here.
-            int mNumber = Integer.valueOf(listitem.getviews_total());
+            // The view count must be a decimal integer string; popular videos pass the int range,
+            // so it is read as a long. A null, empty or non-numeric value throws
+            // NumberFormatException, which is not caught here.
+            long mNumber = Long.valueOf(listitem.getviews_total());
             // The pattern comes from decryptString. If that returns null, DecimalFormat throws
             // NullPointerException.
             DecimalFormat df = new DecimalFormat(decryptString(840));

@@ -58,9 +58,10 @@ public class DetailVideoViewHolder extends RecyclerView.ViewHolder{
             public void onClick(View arg0) {
 
                 // This is read at click time, not captured at bind time. RecyclerView returns
-                // NO_POSITION (-1) while a layout is pending after the data changes. The get call
-                // below needs an index from 0 to size-1, or it throws.
+                // NO_POSITION (-1) while a layout is pending after the data changes; such a tap
+                // is ignored, as the get call below needs an index from 0 to size-1.
                 final int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
 
                 // The position indexes VideoDataStore.DetailvideolistData. This list must be the
                 // same list, in the same order, that the adapter displays. The cast assumes every

@@ -48,9 +48,10 @@ public class FavoriteVideoViewHolder extends RecyclerView.ViewHolder{
             @Override
             public void onClick(View arg0) {
 
-                // This is read at click time. NO_POSITION (-1) during a pending layout would be
-                // stored below and then make the list lookup throw.
+                // This is read at click time. A tap during a pending layout, when it is
+                // NO_POSITION (-1), is ignored.
                 final int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
 
                 // The position is stored before the lookup. If get then throws, Favourite_POEITION
                 // still holds the new index.

@@ -50,9 +50,10 @@ public class HomeListViewHolder extends RecyclerView.ViewHolder {
 
                 // The adapter position is read at click time, not bind time, so it follows inserts
                 // and removals made since binding. It can be RecyclerView.NO_POSITION (-1) while a
-                // layout change is pending. The list get() below then throws
-                // IndexOutOfBoundsException.
+                // layout change is pending; such a tap is ignored, as the list get() below would
+                // throw IndexOutOfBoundsException.
                 int position = getAdapterPosition(); // gets item position
+                if (position == RecyclerView.NO_POSITION) return;
 
                 // This block only runs when the static keys array is non-null. While keys is null,
                 // nothing in it executes. Each index error inside is swallowed by its empty catch.

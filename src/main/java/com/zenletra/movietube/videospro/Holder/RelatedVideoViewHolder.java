@@ -47,6 +47,7 @@ public class RelatedVideoViewHolder extends RecyclerView.ViewHolder {
                 // adapter must show that same list in the same order, or the click acts on a
                 // different item than the one tapped.
                 int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 RelatedVideoDataListitem RelatedVideoitem = VideoDataStore.RelatedVideolist.get(position);
                 // These statics are all written before either activity is started. startActivity
                 // only queues the launch, so the clicked item's data is already in place when the

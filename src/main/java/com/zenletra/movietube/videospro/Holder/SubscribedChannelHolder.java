@@ -40,6 +40,7 @@ public class SubscribedChannelHolder extends RecyclerView.ViewHolder {
             @Override
             public void onClick(View v) {
                 int pos = getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
                 // The adapter position is used directly as an index into
                 // VideoDataStore.SubscribeVideoListmoduledata. That list must hold ChannelList
                 // objects in the same order the adapter binds them, or the cast fails or the wrong

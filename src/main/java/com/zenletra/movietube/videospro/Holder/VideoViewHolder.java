@@ -35,6 +35,9 @@ public class VideoViewHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // While the row is being removed or rebound its position is unknown, and the tap is
+                // ignored.
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 // A new interstitial is built and requested on every click; nothing is cached
                 // between clicks or rows.
                 final InterstitialAd interstitial = new InterstitialAd(context);
@@ -110,8 +113,7 @@ public class VideoViewHolder extends RecyclerView.ViewHolder {
                 });
 
 
-              // getAdapterPosition returns RecyclerView.NO_POSITION (-1) while the row is being
-              // removed or rebound, and the lookup below then gets -1 as an index.
+              // Checked above: the position is a valid index here.
               int Posi= getAdapterPosition();
 
 

@@ -53,9 +53,10 @@ public class VideoViewHolder2 extends RecyclerView.ViewHolder {
             public void onClick(View v) {
 
                 // Read at click time, not bind time, so it follows later inserts and removals;
-                // during a layout change this can be RecyclerView.NO_POSITION (-1), and the list
-                // get below would then throw.
+                // during a layout change this can be RecyclerView.NO_POSITION (-1), and the tap is
+                // then ignored, as the list get below would throw.
                 int itempos = getAdapterPosition();
+                if (itempos == RecyclerView.NO_POSITION) return;
 
                 if (keyTable != null) {
                     for (rowIndex = 0; rowIndex < keyTable.length; rowIndex++) {

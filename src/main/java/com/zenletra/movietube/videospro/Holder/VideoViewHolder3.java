@@ -51,6 +51,7 @@ public class VideoViewHolder3 extends RecyclerView.ViewHolder {
                 // The position is read on each tap rather than captured at bind time. Rows move
                 // and get recycled, so a stored index could point at another item.
                 int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 ListVideoDataListitem currentItem = VideoDataStore.ListDataPlaylist.get(position);
                 // These static fields hold the last tapped item's details for other screens to
                 // read. Each tap overwrites all seven, and nothing in this class clears them.

@@ -172,20 +172,21 @@ public class HomeFragment extends Fragment {
             titleDesc.setText(decode(658));
         }
 
-        // Integer.valueOf throws if the stored total is null, non-numeric or outside the int
-        // range. Nothing here catches that exception, so the fragment's view creation fails.
-        int date = Integer.valueOf(VideoDataStore.HomeFollowerstotal);
+        // Long.valueOf throws if the stored total is null or non-numeric. Nothing here catches
+        // that exception, so the fragment's view creation fails.
+        long date = Long.valueOf(VideoDataStore.HomeFollowerstotal);
         // The number pattern comes from decode, which returns null for an unmatched key or on
         // failure. A null pattern makes the DecimalFormat constructor throw.
         DecimalFormat formatter = new DecimalFormat(decode(690));
-        // The parsed int is autoboxed and formatted with the pattern above. The decoded suffix is
+        // The parsed long is autoboxed and formatted with the pattern above. The decoded suffix is
         // then appended directly, with no separator added.
         String yourFormatted = formatter.format(date);
         subscribeText.setText(yourFormatted + decode(715));
 
         // Reusing date and formatter for the view count means the follower values are no longer
         // available after this line.
-        date = Integer.valueOf(VideoDataStore.Homeviewstotal);
+        // A popular channel's view total passes the int range, hence the long.
+        date = Long.valueOf(VideoDataStore.Homeviewstotal);
         formatter = new DecimalFormat(decode(745));
         yourFormatted = formatter.format(date);
         viewsCount.setText(yourFormatted + decode(771));

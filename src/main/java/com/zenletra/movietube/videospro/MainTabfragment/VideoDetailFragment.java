@@ -383,10 +383,10 @@ public class VideoDetailFragment extends Fragment {
                 ownerText.setText(username);
 
 
-                // getviews_total() must be a decimal integer string within int range. Otherwise
-                // Integer.valueOf throws NumberFormatException and the rest of this method is
-                // skipped.
-                int number = Integer.valueOf(detailInfo.getviews_total());
+                // getviews_total() must be a decimal integer string within long range, as popular
+                // videos pass the int range. Otherwise Long.valueOf throws NumberFormatException
+                // and the rest of this method is skipped.
+                long number = Long.valueOf(detailInfo.getviews_total());
                 // The DecimalFormat pattern is built on each call. The formatted count is followed
                 // by the suffix decoded from id 1215.
                 DecimalFormat format = new DecimalFormat(decodeString(1189));
@@ -394,8 +394,8 @@ public class VideoDetailFragment extends Fragment {
                 viewCountText.setText(text + decodeString(1215));
 
 
-                // getownervideos_total() has the same rule as the view count: a decimal integer
-                // string within int range, or this call throws.
+                // getownervideos_total() must be a decimal integer string within int range, or
+                // this call throws.
                 int numberTwo = Integer.valueOf(detailInfo.getownervideos_total());
                 DecimalFormat formatTwo = new DecimalFormat(decodeString(1247));
                 String textTwo = formatTwo.format(numberTwo);
