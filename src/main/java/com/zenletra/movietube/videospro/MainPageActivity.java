@@ -11,6 +11,7 @@ import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.View;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -390,10 +391,11 @@ public class MainPageActivity extends AppCompatActivity {
                     }
                 }
             }
-            // With a null response, the only call made builds a string and discards it. The list
-            // is not set up and the spinner stays on.
+            // With a null response the list is not set up; the spinner is hidden and the message
+            // is shown.
             if (response == null) {
-                decodeText(2075);
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(getApplicationContext(), decodeText(2075), Toast.LENGTH_SHORT).show();
             } else {
                 if (ab != null) {
                     for (o = 0; o < ab.length; o++) {
@@ -653,10 +655,12 @@ public class MainPageActivity extends AppCompatActivity {
                     }
                 }
             }
-            // A failed fetch leaves the list as it was. setLoaded() is not called either, so the
-            // adapter's loading state is never released.
+            // A failed fetch leaves the list as it was and shows the message.
             if (response == null) {
-                decodeText(3401);
+                // The page was not counted, so the next scroll to the end asks for it again.
+                total_item = 100;
+                videoAdapter.setLoaded();
+                Toast.makeText(getApplicationContext(), decodeText(3401), Toast.LENGTH_SHORT).show();
             } else {
                 if (ab != null) {
                     for (o = 0; o < ab.length; o++) {
@@ -838,8 +842,10 @@ public class MainPageActivity extends AppCompatActivity {
                     }
                 }
             }
+            // On a failed fetch the spinner is hidden and the message is shown.
             if (response == null) {
-                decodeText(1309);
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(getApplicationContext(), decodeText(1309), Toast.LENGTH_SHORT).show();
             } else {
                 if (ab != null) {
                     for (o = 0; o < ab.length; o++) {
@@ -1225,9 +1231,12 @@ public class MainPageActivity extends AppCompatActivity {
                     }
                 }
             }
-            // On failure the list is left untouched and setLoaded() is not called.
+            // On failure the list is left untouched and the message is shown.
             if (response == null) {
-                decodeText(2872);
+                // The page was not counted, so the next scroll to the end asks for it again.
+                total_item = 100;
+                homeAdapter.setLoaded();
+                Toast.makeText(getApplicationContext(), decodeText(2872), Toast.LENGTH_SHORT).show();
             } else {
                 if (ab != null) {
                     for (o = 0; o < ab.length; o++) {

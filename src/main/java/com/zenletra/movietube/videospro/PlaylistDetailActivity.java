@@ -12,6 +12,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.zenletra.movietube.videospro.Adepter.DMWebVideoView;
@@ -753,10 +754,11 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                 }
             }
 
-            // When the fetch fails, the list stays empty and the progress bar stays visible. No
-            // adapter is set and no retry is made.
+            // When the fetch fails, the list stays empty; the spinner is hidden and the message is
+            // shown.
             if (feedJson == null) {
-                decode(1060);
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(getApplicationContext(), decode(1060), Toast.LENGTH_SHORT).show();
             } else {
 
                 if (keyTable != null) {
@@ -1177,10 +1179,12 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                 }
             }
 
-            // On failure, setLoaded() is never called. The adapter therefore stays in its loading
-            // state, and no further pages are requested.
+            // On failure nothing is added and the message is shown.
             if (feedJson == null) {
-                decode(1834);
+                // The page was not counted, so the next scroll to the end asks for it again.
+                loadedCount = 100;
+                adapter.setLoaded();
+                Toast.makeText(getApplicationContext(), decode(1834), Toast.LENGTH_SHORT).show();
             } else {
                 if (keyTable != null) {
                     outerIndex = 0;

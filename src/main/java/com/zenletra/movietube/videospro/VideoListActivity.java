@@ -12,6 +12,7 @@ import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.View;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -689,10 +690,11 @@ public class VideoListActivity extends AppCompatActivity {
                     padOuter++;
                 }
             }
-            // On a failed fetch only the local response is reassigned. The list, the adapter and
-            // the progress bar are left as they were.
+            // On a failed fetch the spinner is hidden and the message is shown.
             if (response == null) {
                 response = (decodeString(1147));
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(getApplicationContext(), response, Toast.LENGTH_SHORT).show();
             } else {
 
                 if (padValues != null) {
@@ -991,9 +993,13 @@ public class VideoListActivity extends AppCompatActivity {
                 }
             }
 
-            // On a failed fetch nothing is appended, and setLoaded below is not called.
+            // On a failed fetch nothing is appended, and the message is shown.
             if (response == null) {
                 response = (decodeString(1943));
+                // The page was not counted, so the next scroll to the end asks for it again.
+                itemCount = 100;
+                adapter.setLoaded();
+                Toast.makeText(getApplicationContext(), response, Toast.LENGTH_SHORT).show();
             } else {
 
                 if (padValues != null) {

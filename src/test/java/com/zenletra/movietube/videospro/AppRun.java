@@ -1,5 +1,6 @@
 package com.zenletra.movietube.videospro;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -78,6 +80,28 @@ final class AppRun {
         idle();
         settle();
         until(() -> rows(list) > before);
+    }
+
+    /** Scrolls to the end while the next page's request to path fails, then back and to the end again: the list pages on. */
+    static void loadMoreAfterAFailure(RecyclerView list, String path) throws InterruptedException {
+        int before = rows(list), toasts = ShadowToast.shownToastCount();
+        api.failing.add(path);
+        layout(list);
+        list.scrollToPosition(before - 1);
+        layout(list);
+        idle();
+        settle();
+        until(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals(before, rows(list));
+        list.scrollToPosition(0);
+        layout(list);
+        loadMore(list);
+    }
+
+    /** The screen's first page failed: its list stays empty and its spinner is hidden (the failure is told in a toast). */
+    static void firstPageFailed(View screen) {
+        assertEquals(0, rows(screen.findViewById(R.id.recycler_view)));
+        assertEquals(View.GONE, screen.findViewById(R.id.progressBar).getVisibility());
     }
 
     /** The view of the screen's fragment of that class. */

@@ -21,6 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /** J6 the channel screen, J5 the Subscriptions tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +64,7 @@ public class ChannelTest {
 
         RecyclerView videos = showTab(channel, R.id.tablayout, 1, RelatedVideosFragment.class);
         AppRun.until(() -> AppRun.rows(videos) == 100);
-        AppRun.loadMore(videos);
+        AppRun.loadMoreAfterAFailure(videos, "/user/u1/videos");
         assertEquals(150, AppRun.rows(videos));
         AppRun.tapWhileUpdating(videos, 0);
         AppRun.click(videos, 120);
@@ -72,7 +75,7 @@ public class ChannelTest {
 
         RecyclerView playlists = showTab(channel, R.id.tablayout, 2, MainTabFragment.class);
         AppRun.until(() -> AppRun.rows(playlists) == 100);
-        AppRun.loadMore(playlists);
+        AppRun.loadMoreAfterAFailure(playlists, "/user/u1/playlists");
         AppRun.loadMore(playlists);
         assertEquals(210, AppRun.rows(playlists));
         AppRun.tapWhileUpdating(playlists, 0);
@@ -81,6 +84,16 @@ public class ChannelTest {
         assertEquals(PlaylistDetailActivity.class.getName(), playlist.getComponent().getClassName());
         assertEquals("p106", VideoDataStore.PLAYLIST_ID);
         assertTrue(playlist.getExtras().toString().contains("p106"));
+    }
+
+    @Test
+    public void failedFirstPagesOfTheChannelTabsAreToldAndStopTheSpinners() throws Exception {
+        AppRun.api().failing.addAll(List.of("/user/u1/videos", "/user/u1/playlists"));
+        ChannelActivity channel = openFromHome();
+        showTab(channel, R.id.tablayout, 2, MainTabFragment.class);
+        AppRun.until(() -> ShadowToast.shownToastCount() == 2);
+        AppRun.firstPageFailed(AppRun.fragmentView(channel, RelatedVideosFragment.class));
+        AppRun.firstPageFailed(AppRun.fragmentView(channel, MainTabFragment.class));
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.zenletra.movietube.videospro.MainTabfragment.HomeListFragment;
 import com.zenletra.movietube.videospro.MainTabfragment.VideoListFragment;
@@ -21,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
 import java.util.List;
@@ -66,7 +66,7 @@ public class MainTabsTest {
         RecyclerView list = tabList(main, HomeListFragment.class);
         AppRun.until(() -> AppRun.rows(list) == 100);
 
-        AppRun.loadMore(list);
+        AppRun.loadMoreAfterAFailure(list, "/users");
         Set<String> ids = homeIds(VideoDataStore.Homelistdata);
         assertEquals(110, ids.size());
         assertFalse("a channel without videos is left out", ids.contains("u131"));
@@ -86,7 +86,7 @@ public class MainTabsTest {
         main.viewPager.setCurrentItem(1);
         RecyclerView list = tabList(main, VideoListFragment.class);
         AppRun.until(() -> AppRun.rows(list) == 100);
-        AppRun.loadMore(list);
+        AppRun.loadMoreAfterAFailure(list, "/videos");
         assertEquals(200, AppRun.rows(list));
         Set<String> ids = new HashSet<>();
         for (VideoListModule row : VideoDataStore.ChannelListitem) ids.add(row.getid());
@@ -125,7 +125,7 @@ public class MainTabsTest {
         assertEquals("music channel", page.getSupportActionBar().getTitle().toString());
         RecyclerView list = page.findViewById(R.id.recycler_view);
         AppRun.until(() -> AppRun.rows(list) == 100);
-        AppRun.loadMore(list);
+        AppRun.loadMoreAfterAFailure(list, "/users");
         assertEquals(110, homeIds(VideoDataStore.Homelistdata1).size());
         AppRun.click(list, 105);
         assertEquals(ChannelActivity.class.getName(), AppRun.started().getComponent().getClassName());
@@ -144,7 +144,7 @@ public class MainTabsTest {
         assertEquals("music video", page.getSupportActionBar().getTitle().toString());
         RecyclerView videoList = page.findViewById(R.id.recycler_view);
         AppRun.until(() -> AppRun.rows(videoList) == 100);
-        AppRun.loadMore(videoList);
+        AppRun.loadMoreAfterAFailure(videoList, "/videos");
         assertEquals(200, AppRun.rows(videoList));
         for (VideoListModule row : VideoDataStore.ChannelListitem1) assertTrue(row.getTitle(), row.getTitle().startsWith("Music video"));
         AppRun.click(videoList, 199);
@@ -153,16 +153,13 @@ public class MainTabsTest {
     }
 
     @Test
-    public void aFailedRequestLeavesTheScreenUp() throws Exception {
-        List<String> failing = AppRun.api().failing;
-        failing.add("/users");
+    public void failedFirstPagesAreToldAndStopTheSpinners() throws Exception {
+        firstRunDone("music");
+        AppRun.api().failing.addAll(List.of("/users", "/videos"));
         MainActivity main = launch();
-        main.searchView.setQuery("music", true);
-        RecyclerView list = tabList(main, HomeListFragment.class);
-        AppRun.until(failing::isEmpty);
-        AppRun.settle();
-        assertEquals(0, AppRun.rows(list));
+        AppRun.until(() -> ShadowToast.shownToastCount() == 2);
+        AppRun.firstPageFailed(AppRun.fragmentView(main, HomeListFragment.class));
+        AppRun.firstPageFailed(AppRun.fragmentView(main, VideoListFragment.class));
         assertFalse(main.isFinishing());
-        assertEquals(View.VISIBLE, ((View) list.getParent()).findViewById(R.id.progressBar).getVisibility());
     }
 }

@@ -19,27 +19,40 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** J11 the video list for a title, J12 the search target and the collapsing-toolbar page. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
 
-    @Test
-    public void videoListForATitlePagesThroughThatQueryAndOpensAVideo() throws Exception {
+    static VideoListActivity videoList() throws Exception {
         AppRun.api();
         Intent start = new Intent(RuntimeEnvironment.getApplication(), VideoListActivity.class)
                 .putExtra(VideoListActivity.decodeString(616), "music");
-        VideoListActivity screen = Robolectric.buildActivity(VideoListActivity.class, start).setup().get();
+        return Robolectric.buildActivity(VideoListActivity.class, start).setup().get();
+    }
+
+    @Test
+    public void videoListForATitlePagesThroughThatQueryAndOpensAVideo() throws Exception {
+        VideoListActivity screen = videoList();
         assertEquals("music", screen.getSupportActionBar().getTitle().toString());
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         AppRun.until(() -> AppRun.rows(list) == 100);
-        AppRun.loadMore(list);
+        AppRun.loadMoreAfterAFailure(list, "/videos");
         assertEquals(200, AppRun.rows(list));
         for (VideoListModule row : VideoDataStore.ChannelListitem) assertTrue(row.getTitle(), row.getTitle().startsWith("Music video"));
 
         AppRun.click(list, 180);
         assertEquals(VideoDetailActivity.class.getName(), AppRun.started().getComponent().getClassName());
         assertEquals(VideoDataStore.ChannelListitem.get(180).getid(), VideoDataStore.Fav_VIDEO_ID);
+    }
+
+    @Test
+    public void aFailedVideoListIsToldAndStopsTheSpinner() throws Exception {
+        AppRun.api().failing.add("/videos");
+        VideoListActivity screen = videoList();
+        AppRun.until(() -> ShadowToast.shownToastCount() == 1);
+        AppRun.firstPageFailed(screen.findViewById(android.R.id.content));
     }
 
     @Test

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -81,7 +82,7 @@ public class VideoScreensTest {
 
         RecyclerView related = ChannelTest.showTab(screen, R.id.tablayout_detail, 1, RelatedVideosFragment2.class);
         AppRun.until(() -> AppRun.rows(related) == 100);
-        AppRun.loadMore(related);
+        AppRun.loadMoreAfterAFailure(related, "/video/" + VideoDataStore.videoid + "/related");
         AppRun.loadMore(related);
         assertEquals(258, AppRun.rows(related));
         AppRun.click(related, 250);
@@ -101,6 +102,15 @@ public class VideoScreensTest {
         assertTrue(second.getClass() != third.getClass());
         third.onBackPressed();
         assertTrue(third.isFinishing());
+    }
+
+    @Test
+    public void failedRelatedVideosAreToldAndStopTheSpinner() throws Exception {
+        Intent row = musicVideoRow();
+        AppRun.api().failing.add("/video/" + VideoDataStore.Fav_VIDEO_ID + "/related");
+        VideoDetailActivity screen = open(VideoDetailActivity.class, row);
+        AppRun.until(() -> ShadowToast.shownToastCount() == 1);
+        AppRun.firstPageFailed(AppRun.fragmentView(screen, RelatedVideosFragment2.class));
     }
 
     @SuppressWarnings("unchecked")
@@ -156,7 +166,7 @@ public class VideoScreensTest {
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         AppRun.until(() -> AppRun.rows(list) == 100);
         assertTrue(playing(screen).endsWith("/v1?autoplay=1"));
-        AppRun.loadMore(list);
+        AppRun.loadMoreAfterAFailure(list, "/playlist/p1/videos");
         assertEquals(130, AppRun.rows(list));
         AppRun.click(list, 129);
         Intent video = AppRun.started();

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -698,10 +699,12 @@ public class HomeListFragment extends Fragment {
                     }
                 }
             }
-            // On a failed fetch, the decoded string is computed and discarded. Nothing is added,
-            // loadedCount is unchanged, and adapter.setLoaded() is not called.
+            // On a failed fetch nothing is added and the message is shown.
             if (response == null) {
-                decrypt(1765);
+                // The page was not counted, so the next scroll to the end asks for it again.
+                loadedCount = 100;
+                adapter.setLoaded();
+                Toast.makeText(recyclerView.getContext(), decrypt(1765), Toast.LENGTH_SHORT).show();
             } else {
                 if (keyCodes != null) {
                     for (outerIndex = 0; outerIndex < keyCodes.length; outerIndex++) {
@@ -1112,10 +1115,10 @@ public class HomeListFragment extends Fragment {
                     }
                 }
             }
-            // On failure the spinner stays visible and no adapter is created, so load-more can
-            // never start for this view.
+            // On a failed fetch the spinner is hidden and the message is shown.
             if (response == null) {
-                decrypt(1021);
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(progressBar.getContext(), decrypt(1021), Toast.LENGTH_SHORT).show();
             } else {
                 if (keyCodes != null) {
                     for (outerIndex = 0; outerIndex < keyCodes.length; outerIndex++) {

@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -526,11 +527,10 @@ public class MainTabFragment extends Fragment {
                 }
             }
 
-            // When the request failed, the decoded string is discarded, nothing is shown, and the
-            // progress bar stays visible.
+            // On a failed fetch the spinner is hidden and the message is shown.
             if(response == null) {
-
-                decodeString(859);
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(progressBar.getContext(), decodeString(859), Toast.LENGTH_SHORT).show();
             } else {
 
                 if(keyOffsets != null)
@@ -904,10 +904,12 @@ public class MainTabFragment extends Fragment {
                 }
             }
 
-            // On failure the decoded string is discarded and no rows are added.
+            // On failure no rows are added and the message is shown.
             if(response == null) {
-
-                decodeString(1565);
+                // The page was not counted, so the next scroll to the end asks for it again.
+                itemCount = 100;
+                adapter.setLoaded();
+                Toast.makeText(recyclerView.getContext(), decodeString(1565), Toast.LENGTH_SHORT).show();
             } else {
 
                 if(keyOffsets != null)

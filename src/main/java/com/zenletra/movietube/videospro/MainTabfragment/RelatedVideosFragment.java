@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -120,8 +121,10 @@ public class RelatedVideosFragment extends Fragment {
 
         @Override
         protected void onPostExecute(String result) {
+            // On a failed fetch the spinner is hidden and the message is shown.
             if (result == null) {
-                decodeString(824);
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(progressBar.getContext(), decodeString(824), Toast.LENGTH_SHORT).show();
             } else {
                 Gson gson = new Gson();
                 // replaceAll treats the first argument as a regular expression. The text is
@@ -254,7 +257,10 @@ public class RelatedVideosFragment extends Fragment {
         protected void onPostExecute(String result) {
 
             if (result == null) {
-                decodeString(1595);
+                // The page was not counted, so the next scroll to the end asks for it again.
+                pageItemCount = 100;
+                adapter.setLoaded();
+                Toast.makeText(recyclerView.getContext(), decodeString(1595), Toast.LENGTH_SHORT).show();
             } else {
                 Gson gson = new Gson();
                 // The same rewrite is applied as on the first page, so both pages parse into

@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 import com.google.gson.Gson;
@@ -511,9 +512,12 @@ public class RelatedVideosFragment2  extends Fragment {
                 }
             }
             // A null body means the fetch failed in doInBackground. In that case no rows are added
-            // and neither page nor itemsLoaded changes.
+            // and page does not change.
             if (json == null) {
-                stringFor(1582);
+                // The page was not counted, so the next scroll to the end asks for it again.
+                itemsLoaded = 100;
+                adapter.setLoaded();
+                Toast.makeText(recyclerView.getContext(), stringFor(1582), Toast.LENGTH_SHORT).show();
             } else {
                 if (key != null) {
                     for (loopI = 0; loopI < key.length; loopI++) {
@@ -779,11 +783,10 @@ public class RelatedVideosFragment2  extends Fragment {
                     }
                 }
             }
-            // On a failed or empty-handed fetch nothing is added. The progress bar stays visible
-            // and no adapter is installed, so the load-more listener is never registered and no
-            // further page is requested.
+            // On a failed fetch the spinner is hidden and the message is shown.
             if (json == null) {
-                stringFor(824);
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(progressBar.getContext(), stringFor(824), Toast.LENGTH_SHORT).show();
             } else {
                 if (key != null) {
                     for (loopI = 0; loopI < key.length; loopI++) {

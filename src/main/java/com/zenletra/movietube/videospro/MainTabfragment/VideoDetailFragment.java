@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.zenletra.movietube.videospro.Data.DetailInfo;
@@ -213,10 +214,11 @@ public class VideoDetailFragment extends Fragment {
                 }
             }
 
-            // On a failed fetch the decoded string is discarded, so nothing is shown. The panel
-            // stays hidden and the progress bar keeps spinning.
+            // On a failed fetch the panel stays hidden; the spinner is hidden and the message is
+            // shown.
             if (result == null) {
-                decodeString(967);
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(progressBar.getContext(), decodeString(967), Toast.LENGTH_SHORT).show();
             } else {
 
                 if (keys != null) {
@@ -371,8 +373,8 @@ public class VideoDetailFragment extends Fragment {
 
 
                 // Picasso shows mtvd_ic_blankimg while loading and mtvd_placeholder if the load
-                // fails. getActivity() returns null once the fragment is detached.
-                Picasso.with(getActivity()).load(detailInfo.getowneravatar_120_url())
+                // fails. The view's context stays set after the screen is left, unlike getActivity().
+                Picasso.with(thumbnail.getContext()).load(detailInfo.getowneravatar_120_url())
                         .error(R.drawable.mtvd_placeholder)
                         .placeholder(R.drawable.mtvd_ic_blankimg)
                         .into(thumbnail);

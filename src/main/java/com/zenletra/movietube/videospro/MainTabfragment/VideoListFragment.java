@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -360,9 +361,12 @@ public class VideoListFragment extends Fragment {
             }
 
             if (response == null) {
-                // On failure, response is set to a fixed message and nothing else happens: no rows
-                // are added, no notify is sent, and the adapter's loading state is never cleared.
+                // On failure, response is set to a fixed message and shown; no rows are added.
                 response = lookupString(1914);
+                // The page was not counted, so the next scroll to the end asks for it again.
+                itemCount = 100;
+                adapter.setLoaded();
+                Toast.makeText(recyclerView.getContext(), response, Toast.LENGTH_SHORT).show();
             } else {
                 if (keyWords != null) {
                     for (keyIndex = 0; keyIndex < keyWords.length; keyIndex++) {
@@ -621,9 +625,10 @@ public class VideoListFragment extends Fragment {
             }
 
             if (response == null) {
-                // On failure, only the local response changes. The spinner stays visible and no
-                // adapter is created, so load-more never becomes possible.
+                // On failure the spinner is hidden and the message is shown.
                 response = lookupString(1141);
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(progressBar.getContext(), response, Toast.LENGTH_SHORT).show();
             } else {
                 if (keyWords != null) {
                     for (keyIndex = 0; keyIndex < keyWords.length; keyIndex++) {
