@@ -54,9 +54,8 @@ public class PlaylistDetailActivity extends AppCompatActivity {
      */
     public int pageNumber = 1;
     /**
-     * This is built when the activity object is constructed, before onCreate runs. It therefore
-     * uses VideoDataStore.PLAYLIST_ID as it stood at that moment, and page 1. Later pages build
-     * their URL again in the load-more callback.
+     * Built again in onCreate once VideoDataStore.PLAYLIST_ID holds this screen's playlist, for
+     * page 1. Later pages build their URL again in the load-more callback.
      */
     public String nextUrl = decode(422) + VideoDataStore.PLAYLIST_ID + decode(428) + pageNumber + decode(437);
     /**
@@ -84,6 +83,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
         // This is published to the shared store so that the load-more path reads the same playlist
         // id when it builds later URLs.
         VideoDataStore.PLAYLIST_ID = playlistId;
+        nextUrl = decode(422) + VideoDataStore.PLAYLIST_ID + decode(428) + pageNumber + decode(437);
 
         progressBar = findViewById(R.id.progressBar);
         recyclerView = findViewById(R.id.recycler_view);

@@ -176,6 +176,17 @@ public class VideoScreensTest {
     }
 
     @Test
+    public void aPlaylistScreenStartedForAnotherPlaylistLoadsThatOne() throws Exception {
+        AppRun.api();
+        VideoDataStore.PLAYLIST_ID = "p1";
+        Intent p2 = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), PlaylistDetailActivity.class)
+                .putExtra(PlaylistDetailActivity.decode(490), "p2");
+        RecyclerView list = open(PlaylistDetailActivity.class, p2).findViewById(R.id.recycler_view);
+        AppRun.until(() -> AppRun.rows(list) > 0);
+        assertEquals("v15", VideoDataStore.ListDataPlaylist.get(0).getid());
+    }
+
+    @Test
     public void favouritesScreenListsSavedVideosAndOpensOne() throws Exception {
         VideoDetailActivity screen = open(VideoDetailActivity.class, musicVideoRow());
         String id = VideoDataStore.Fav_VIDEO_ID, title = VideoDataStore.FavVideotitle;
