@@ -54,10 +54,10 @@ public class PlaylistDetailActivity extends AppCompatActivity {
      */
     public int pageNumber = 1;
     /**
-     * Built again in onCreate once VideoDataStore.PLAYLIST_ID holds this screen's playlist, for
-     * page 1. Later pages build their URL again in the load-more callback.
+     * Built in onCreate once VideoDataStore.PLAYLIST_ID holds this screen's playlist, for page 1.
+     * Later pages build their URL again in the load-more callback.
      */
-    public String nextUrl = decode(422) + VideoDataStore.PLAYLIST_ID + decode(428) + pageNumber + decode(437);
+    public String nextUrl;
     /**
      * This is static as well, so a second instance of this screen overwrites the value set by the
      * first.
