@@ -71,14 +71,19 @@ final class AppRun {
         list.layout(0, 0, 480, 800);
     }
 
-    /** Scrolls to the end as a user would, waits out the app's loading row and returns once the next page is in. */
-    static void loadMore(RecyclerView list) throws InterruptedException {
-        int before = rows(list);
+    /** Scrolls to the end as a user would and waits out the app's loading row. */
+    static void scrollToEnd(RecyclerView list) {
         layout(list);
-        list.scrollToPosition(before - 1);
+        list.scrollToPosition(rows(list) - 1);
         layout(list);
         idle();
         settle();
+    }
+
+    /** Scrolls to the end and returns once the next page is in. */
+    static void loadMore(RecyclerView list) throws InterruptedException {
+        int before = rows(list);
+        scrollToEnd(list);
         until(() -> rows(list) > before);
     }
 
@@ -86,11 +91,7 @@ final class AppRun {
     static void loadMoreAfterAFailure(RecyclerView list, String path) throws InterruptedException {
         int before = rows(list), toasts = ShadowToast.shownToastCount();
         api.failing.add(path);
-        layout(list);
-        list.scrollToPosition(before - 1);
-        layout(list);
-        idle();
-        settle();
+        scrollToEnd(list);
         until(() -> ShadowToast.shownToastCount() > toasts);
         assertEquals(before, rows(list));
         list.scrollToPosition(0);
@@ -112,20 +113,22 @@ final class AppRun {
         throw new AssertionError("no " + fragment.getSimpleName());
     }
 
-    /** Clicks the row at a position, as a user taps it. */
-    static void click(RecyclerView list, int position) {
+    /** The row at a position, scrolled into view. */
+    static View row(RecyclerView list, int position) {
         layout(list);
         list.scrollToPosition(position);
         layout(list);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Clicks the row at a position, as a user taps it. */
+    static void click(RecyclerView list, int position) {
+        row(list, position).performClick();
     }
 
     /** Taps a row while the list waits to lay out its changed data, when its position is unknown: the tap opens nothing. */
     static void tapWhileUpdating(RecyclerView list, int position) {
-        layout(list);
-        list.scrollToPosition(position);
-        layout(list);
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        View row = row(list, position);
         list.getAdapter().notifyDataSetChanged();
         row.performClick();
         assertNull(started());
