@@ -44,11 +44,11 @@ public class DetailVideoViewHolder extends RecyclerView.ViewHolder{
     public DetailVideoViewHolder(View view) {
         super(view);
         context = itemView.getContext();
-        thumbnail=(ImageView)view.findViewById(R.id.thumbnail);
-        title=(TextView)view.findViewById(R.id.title);
-        chantitle=(TextView)view.findViewById(R.id.channtitle);
-        viewcount=(TextView)view.findViewById(R.id.Viewcount);
-        Durationtext=(TextView)view.findViewById(R.id.txtduration);
+        thumbnail=view.findViewById(R.id.thumbnail);
+        title=view.findViewById(R.id.title);
+        chantitle=view.findViewById(R.id.channtitle);
+        viewcount=view.findViewById(R.id.Viewcount);
+        Durationtext=view.findViewById(R.id.txtduration);
 
         // One listener is attached per holder, not per bind. It reads the holder's position when
         // the click happens, so a recycled holder always opens the row it currently shows.

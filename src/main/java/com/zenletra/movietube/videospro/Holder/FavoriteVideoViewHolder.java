@@ -38,11 +38,11 @@ public class FavoriteVideoViewHolder extends RecyclerView.ViewHolder{
 
         context = itemView.getContext();
 
-        thumbnail=(ImageView)view.findViewById(R.id.thumbnail);
-        title=(TextView)view.findViewById(R.id.title);
-        chantitle=(TextView)view.findViewById(R.id.channtitle);
-        viewcount=(TextView)view.findViewById(R.id.Viewcount);
-        Durationtext=(TextView)view.findViewById(R.id.txtduration);
+        thumbnail=view.findViewById(R.id.thumbnail);
+        title=view.findViewById(R.id.title);
+        chantitle=view.findViewById(R.id.channtitle);
+        viewcount=view.findViewById(R.id.Viewcount);
+        Durationtext=view.findViewById(R.id.txtduration);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override

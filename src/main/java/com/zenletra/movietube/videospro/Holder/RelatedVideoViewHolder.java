@@ -34,11 +34,11 @@ public class RelatedVideoViewHolder extends RecyclerView.ViewHolder {
         // The context is later cast to Activity and finished. The row must therefore be inflated
         // with an Activity context, or the click ends in a ClassCastException.
         this.context = itemView.getContext();
-        thumbnail = (ImageView) itemView.findViewById(R.id.thumbnail);
-        title = (TextView) itemView.findViewById(R.id.title);
-        chantitle = (TextView) itemView.findViewById(R.id.channtitle);
-        viewcount = (TextView) itemView.findViewById(R.id.Viewcount);
-        Durationtext = (TextView) itemView.findViewById(R.id.txtduration);
+        thumbnail = itemView.findViewById(R.id.thumbnail);
+        title = itemView.findViewById(R.id.title);
+        chantitle = itemView.findViewById(R.id.channtitle);
+        viewcount = itemView.findViewById(R.id.Viewcount);
+        Durationtext = itemView.findViewById(R.id.txtduration);
 
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,10 +31,10 @@ public class SubscribedChannelHolder extends RecyclerView.ViewHolder {
         // without a reference to the adapter or its host.
         context = view.getContext();
 
-        thumbnail = (ImageView) view.findViewById(R.id.thumbnail);
-        title = (TextView) view.findViewById(R.id.title);
-        Desc = (TextView) view.findViewById(R.id.channtitle);
-        Durationtext = (TextView) view.findViewById(R.id.txtduration);
+        thumbnail = view.findViewById(R.id.thumbnail);
+        title = view.findViewById(R.id.title);
+        Desc = view.findViewById(R.id.channtitle);
+        Durationtext = view.findViewById(R.id.txtduration);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,7 +31,7 @@ public class VideoViewHolder extends RecyclerView.ViewHolder {
         title=itemView.findViewById(R.id.title);
         // Only thumbnail, title and chantitle are bound; viewcount and Durationtext stay null
         // unless assigned elsewhere.
-        chantitle=(TextView)itemView.findViewById(R.id.channtitle);
+        chantitle=itemView.findViewById(R.id.channtitle);
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -43,8 +43,8 @@ public class VideoViewHolder2 extends RecyclerView.ViewHolder {
         super(view);
 
         context = view.getContext();
-        thumbnail = (ImageView) view.findViewById(R.id.thumbnail);
-        title = (TextView) view.findViewById(R.id.title);
+        thumbnail = view.findViewById(R.id.thumbnail);
+        title = view.findViewById(R.id.title);
         Desc = view.findViewById(R.id.channtitle);
         Durationtext = view.findViewById(R.id.txtduration);
 

@@ -39,11 +39,11 @@ public class VideoViewHolder3 extends RecyclerView.ViewHolder {
         // The item view's context is kept for building the ad and the intents. It may not be an
         // Activity, which is why both launches below add FLAG_ACTIVITY_NEW_TASK.
         context = itemView.getContext();
-        thumbnail = (ImageView) itemView.findViewById(R.id.thumbnail);
-        title = (TextView) itemView.findViewById(R.id.title);
-        chantitle = (TextView) itemView.findViewById(R.id.channtitle);
-        viewcount = (TextView) itemView.findViewById(R.id.Viewcount);
-        Durationtext=(TextView) itemView.findViewById(R.id.txtduration);
+        thumbnail = itemView.findViewById(R.id.thumbnail);
+        title = itemView.findViewById(R.id.title);
+        chantitle = itemView.findViewById(R.id.channtitle);
+        viewcount = itemView.findViewById(R.id.Viewcount);
+        Durationtext=itemView.findViewById(R.id.txtduration);
 
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
