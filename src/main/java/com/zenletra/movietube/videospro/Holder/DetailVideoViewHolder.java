@@ -64,21 +64,20 @@ public class DetailVideoViewHolder extends RecyclerView.ViewHolder{
                 if (position == RecyclerView.NO_POSITION) return;
 
                 // The position indexes VideoDataStore.DetailvideolistData. This list must be the
-                // same list, in the same order, that the adapter displays. The cast assumes every
-                // element is a DetailVideoDataListitem; any other type throws ClassCastException.
-                final DetailVideoDataListitem Dat = (DetailVideoDataListitem) VideoDataStore.DetailvideolistData.get(position);
+                // same list, in the same order, that the adapter displays.
+                final DetailVideoDataListitem video = VideoDataStore.DetailvideolistData.get(position);
 
                 // These are static fields, so every click overwrites them. Only the most recently
                 // clicked row's values remain for later readers.
-                VideoDataStore.FavVideotitle=Dat.gettitle();
-                VideoDataStore.Fav_VIDEO_ID=Dat.getid();
-                VideoDataStore.Fav_Thumb_url=Dat.getthumbnail_360_url();
-                VideoDataStore.Fav_Chan_ID=Dat.getowner();
-                VideoDataStore.Fav_Chan_title=Dat.getownerusername();
-                VideoDataStore.Fav_video_duration=Dat.getduration();
+                VideoDataStore.FavVideotitle=video.gettitle();
+                VideoDataStore.Fav_VIDEO_ID=video.getid();
+                VideoDataStore.Fav_Thumb_url=video.getthumbnail_360_url();
+                VideoDataStore.Fav_Chan_ID=video.getowner();
+                VideoDataStore.Fav_Chan_title=video.getownerusername();
+                VideoDataStore.Fav_video_duration=video.getduration();
                 // All seven Fav_* fields are set before startActivity runs. Anything the new
                 // screen reads from VideoDataStore therefore sees this row, not the previous one.
-                VideoDataStore.Fav_Views=Dat.getviews_total();
+                VideoDataStore.Fav_Views=video.getviews_total();
 
                 // Id 542 is one of the four ids decryptString maps to a value. Any other id yields
                 // null, and null would be stored here.
@@ -90,9 +89,9 @@ public class DetailVideoViewHolder extends RecyclerView.ViewHolder{
 
                 // The extra keys come from decryptString. If an id had no branch, the key would be
                 // null and the extra would be stored under a null name.
-                intent.putExtra(decryptString(568), Dat.getid());
-                intent.putExtra(decryptString(583), Dat.getowner());
-                intent.putExtra(decryptString(598), Dat.gettitle());
+                intent.putExtra(decryptString(568), video.getid());
+                intent.putExtra(decryptString(583), video.getowner());
+                intent.putExtra(decryptString(598), video.gettitle());
 
                 // FLAG_ACTIVITY_NEW_TASK lets startActivity succeed even when context is not an
                 // Activity. With a non-Activity context and no such flag, Android throws.
@@ -104,7 +103,7 @@ public class DetailVideoViewHolder extends RecyclerView.ViewHolder{
 
     // Decodes an XOR-masked string constant by its id; returns null for unknown ids.
     // The negative-id branches can never be reached.
-    static String decryptString( int i )
+    static String decryptString(int id)
     {
         // This stays null unless a known positive id returns early. Unknown ids, and any
         // exception, fall through to the final return null.
@@ -112,10 +111,10 @@ public class DetailVideoViewHolder extends RecyclerView.ViewHolder{
         try
 
         {
-            if(i==-1)
+            if(id==-1)
 
             {
-                if(i==-2)
+                if(id==-2)
                 {
 
                     if (keyValues != null)
@@ -247,7 +246,7 @@ public class DetailVideoViewHolder extends RecyclerView.ViewHolder{
 
                 }
 
-                else if(i==-3)
+                else if(id==-3)
                 {
 
                     if (keyValues != null)
@@ -378,7 +377,7 @@ public class DetailVideoViewHolder extends RecyclerView.ViewHolder{
 
                 }
 
-                else if(i==-4)
+                else if(id==-4)
                 {
 
                     if (keyValues != null)
@@ -517,7 +516,7 @@ public class DetailVideoViewHolder extends RecyclerView.ViewHolder{
 
                 // Each known id has its own byte array, and the id itself is the XOR mask.
                 // Changing an id without re-encoding its bytes gives a different string.
-                if(i==542)
+                if(id==542)
                 {
                     // Only the low 8 bits of the id survive the byte cast. For 542 (0x21E) the
                     // effective mask is 0x1E.
@@ -526,7 +525,7 @@ public class DetailVideoViewHolder extends RecyclerView.ViewHolder{
                     for (int i2 = 0; i2 < charArray.length; i2++) {
                         // The XOR is done in int, then narrowed to byte. This keeps each element
                         // in -128..127, so any 8-bit result is stored unchanged.
-                        charArray[i2] = (byte) (charArray[i2] ^ i);
+                        charArray[i2] = (byte) (charArray[i2] ^ id);
                     }
                     // The String constructor that takes a charset name throws the checked
                     // UnsupportedEncodingException. That is why the whole body sits in try/catch.
@@ -536,39 +535,39 @@ public class DetailVideoViewHolder extends RecyclerView.ViewHolder{
 
                 }
 
-                else if(i==568)
+                else if(id==568)
                 {
                     // For 568 (0x238) the effective mask is 0x38.
                     byte[] charArray = {78, 81, 92, 93, 87, 81, 92};
 
                     for (int i2 = 0; i2 < charArray.length; i2++) {
-                        charArray[i2] = (byte) (charArray[i2] ^ i);
+                        charArray[i2] = (byte) (charArray[i2] ^ id);
                     }
                     decryptedString = new String(charArray, "UTF-8");
                     return decryptedString;
 
                 }
 
-                else if(i==583)
+                else if(id==583)
                 {
                     // For 583 (0x247) the effective mask is 0x47.
                     byte[] charArray = {8, 48, 41, 34, 53, 46, 35};
 
                     for (int i2 = 0; i2 < charArray.length; i2++) {
-                        charArray[i2] = (byte) (charArray[i2] ^ i);
+                        charArray[i2] = (byte) (charArray[i2] ^ id);
                     }
                     decryptedString = new String(charArray, "UTF-8");
                     return decryptedString;
 
                 }
 
-                else if(i==598)
+                else if(id==598)
                 {
                     // For 598 (0x256) the effective mask is 0x56.
                     byte[] charArray = {32, 63, 50, 51, 57, 34, 63, 34, 58, 51};
 
                     for (int i2 = 0; i2 < charArray.length; i2++) {
-                        charArray[i2] = (byte) (charArray[i2] ^ i);
+                        charArray[i2] = (byte) (charArray[i2] ^ id);
                     }
                     decryptedString = new String(charArray, "UTF-8");
                     return decryptedString;

@@ -57,8 +57,8 @@ public class FavoriteVideoViewHolder extends RecyclerView.ViewHolder{
                 // still holds the new index.
                 VideoDataStore.Favourite_POEITION=position;
                 // The index must match the order of VideoDataStore.FavouriteVideoListmoduledata as
-                // the adapter shows it. The cast requires FavList elements.
-                FavList Dat2=(FavList)VideoDataStore.FavouriteVideoListmoduledata.get(position);
+                // the adapter shows it.
+                FavList favourite=VideoDataStore.FavouriteVideoListmoduledata.get(position);
 
                 // Id 545 gives a different flag value than the 542 used by the detail list holder.
                 // That lets the two click sources be told apart through OpenTabDataFlag.
@@ -66,21 +66,21 @@ public class FavoriteVideoViewHolder extends RecyclerView.ViewHolder{
 
                 // These overwrite the same static Fav_* fields the detail holder writes. Whichever
                 // holder was clicked last determines their contents.
-                VideoDataStore.FavVideotitle=Dat2.getFavVideotitle();
-                VideoDataStore.Fav_VIDEO_ID=Dat2.getFav_VIDEO_ID();
-                VideoDataStore.Fav_Thumb_url=Dat2.getFav_Thumb_url();
-                VideoDataStore.Fav_Chan_ID=Dat2.getFav_Chan_ID();
-                VideoDataStore.Fav_Chan_title=Dat2.getFav_Chan_title();
-                VideoDataStore.Fav_video_duration=Dat2.getFav_video_duration();
-                VideoDataStore.Fav_Views=Dat2.getFav_Views();
+                VideoDataStore.FavVideotitle=favourite.getFavVideotitle();
+                VideoDataStore.Fav_VIDEO_ID=favourite.getFav_VIDEO_ID();
+                VideoDataStore.Fav_Thumb_url=favourite.getFav_Thumb_url();
+                VideoDataStore.Fav_Chan_ID=favourite.getFav_Chan_ID();
+                VideoDataStore.Fav_Chan_title=favourite.getFav_Chan_title();
+                VideoDataStore.Fav_video_duration=favourite.getFav_video_duration();
+                VideoDataStore.Fav_Views=favourite.getFav_Views();
 
                 Intent intent = new Intent(context,VideoDetailActivity.class);
                 // These keys use ids 662, 677 and 692, not the detail holder's 568, 583 and 598.
                 // Each class's decryptString only knows its own ids, so the ids cannot be swapped
                 // between the classes.
-                intent.putExtra(decryptString(662), Dat2.getFav_VIDEO_ID());
-                intent.putExtra(decryptString(677), Dat2.getFav_Chan_ID());
-                intent.putExtra(decryptString(692), Dat2.getFavVideotitle());
+                intent.putExtra(decryptString(662), favourite.getFav_VIDEO_ID());
+                intent.putExtra(decryptString(677), favourite.getFav_Chan_ID());
+                intent.putExtra(decryptString(692), favourite.getFavVideotitle());
                 // Start the new activity
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // This uses the same NEW_TASK launch as the detail holder, so it also works from a
@@ -92,17 +92,17 @@ public class FavoriteVideoViewHolder extends RecyclerView.ViewHolder{
 
     // Decodes an XOR-masked string constant by its id; returns null for unknown ids.
     // The negative-id branches can never be reached.
-    static String decryptString(int obf_key)
+    static String decryptString(int id)
     {
         // This stays null unless a known positive id returns early from its branch.
         String decryptedString = null;
         try
 
         {
-            if(obf_key==-1)
+            if(id==-1)
 
             {
-                if(obf_key==-2)
+                if(id==-2)
                 {
 
                     if (keyValues != null)
@@ -193,7 +193,7 @@ public class FavoriteVideoViewHolder extends RecyclerView.ViewHolder{
 
                 }
 
-                else if(obf_key==-3)
+                else if(id==-3)
                 {
 
                     if (keyValues != null)
@@ -284,7 +284,7 @@ public class FavoriteVideoViewHolder extends RecyclerView.ViewHolder{
 
                 }
 
-                else if(obf_key==-4)
+                else if(id==-4)
                 {
 
                     if (keyValues != null)
@@ -383,14 +383,14 @@ public class FavoriteVideoViewHolder extends RecyclerView.ViewHolder{
 
                 // Each id doubles as its XOR mask. For 545 (0x221) only the low byte, 0x21,
                 // affects the result.
-                if(obf_key==545)
+                if(id==545)
                 {
                     byte[] charArray = {16};
 
                     for (int i2 = 0; i2 < charArray.length; i2++) {
                         // The int XOR is narrowed back to a byte, so mask bits above 0xFF have no
                         // effect.
-                        charArray[i2] = (byte) (charArray[i2] ^ obf_key);
+                        charArray[i2] = (byte) (charArray[i2] ^ id);
                     }
                     // This is the charset-name constructor, which declares
                     // UnsupportedEncodingException. The outer catch turns any failure into a null
@@ -400,38 +400,38 @@ public class FavoriteVideoViewHolder extends RecyclerView.ViewHolder{
 
                 }
 
-                else if(obf_key==662)
+                else if(id==662)
                 {
                     // The negative values are ordinary signed bytes. XOR with 662 (0x296),
                     // effectively mask 0x96, works on the same 8 bits either way.
                     byte[] charArray = {-32, -1, -14, -13, -7, -1, -14};
 
                     for (int i2 = 0; i2 < charArray.length; i2++) {
-                        charArray[i2] = (byte) (charArray[i2] ^ obf_key);
+                        charArray[i2] = (byte) (charArray[i2] ^ id);
                     }
                     decryptedString = new String(charArray, "UTF-8");
                     return decryptedString;
                 }
 
-                else if(obf_key==677)
+                else if(id==677)
                 {
                     // For 677 (0x2A5) the effective mask is 0xA5.
                     byte[] charArray = {-22, -46, -53, -64, -41, -52, -63};
 
                     for (int i2 = 0; i2 < charArray.length; i2++) {
-                        charArray[i2] = (byte) (charArray[i2] ^ obf_key);
+                        charArray[i2] = (byte) (charArray[i2] ^ id);
                     }
                     decryptedString = new String(charArray, "UTF-8");
                     return decryptedString;
                 }
 
-                else if(obf_key==692)
+                else if(id==692)
                 {
                     // For 692 (0x2B4) the effective mask is 0xB4.
                     byte[] charArray = {-62, -35, -48, -47, -37, -64, -35, -64, -40, -47};
 
                     for (int i2 = 0; i2 < charArray.length; i2++) {
-                        charArray[i2] = (byte) (charArray[i2] ^ obf_key);
+                        charArray[i2] = (byte) (charArray[i2] ^ id);
                     }
                     decryptedString = new String(charArray, "UTF-8");
                     return decryptedString;

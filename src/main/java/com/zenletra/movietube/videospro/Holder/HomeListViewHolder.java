@@ -27,11 +27,11 @@ public class HomeListViewHolder extends RecyclerView.ViewHolder {
     public TextView Durationtext;
 
     /**
-     * ListValueType picks the backing list. If it matches decodeString(328), rows come from
+     * listType picks the backing list. If it matches decodeString(328), rows come from
      * Homelistdata1; any other value uses Homelistdata. It is captured by the click listener, so
      * it stays fixed for this holder's lifetime.
      */
-    public HomeListViewHolder(View view,String ListValueType) {
+    public HomeListViewHolder(View view,String listType) {
         super(view);
 
         // The context is kept from the row view so the click handler can start an activity without
@@ -104,14 +104,14 @@ public class HomeListViewHolder extends RecyclerView.ViewHolder {
                 }
 
                 // The item is chosen from one of two static lists. The position must be valid for
-                // that list, so the adapter has to be built over the same list that ListValueType
+                // that list, so the adapter has to be built over the same list that listType
                 // selects here.
-                HomeListModule Holder;
-                // ListValueType must not be null, or equals() throws here. If decodeString(328)
+                HomeListModule channel;
+                // listType must not be null, or equals() throws here. If decodeString(328)
                 // ever returns null, equals() is false, so the else branch and Homelistdata are
                 // used.
-                if (ListValueType.equals(decodeString(328))) {
-                    Holder = VideoDataStore.Homelistdata1.get(position);
+                if (listType.equals(decodeString(328))) {
+                    channel = VideoDataStore.Homelistdata1.get(position);
                 } else {
                     // This block is skipped while keys is null, as above.
                     if (keys != null) {
@@ -159,7 +159,7 @@ public class HomeListViewHolder extends RecyclerView.ViewHolder {
                             }
                         }
                     }
-                    Holder = VideoDataStore.Homelistdata.get(position);
+                    channel = VideoDataStore.Homelistdata.get(position);
                 }
 
                 // The intent is built before the shared fields are written. The fields are static
@@ -168,17 +168,17 @@ public class HomeListViewHolder extends RecyclerView.ViewHolder {
 
                 // These global fields are overwritten on every tap. Two quick taps leave only the
                 // second item's values.
-                VideoDataStore.channelId =Holder.getid();
-                VideoDataStore.HomeDesc =Holder.getdescription();
-                VideoDataStore.HomeFollowerstotal =Holder.getfollowers_total();
-                VideoDataStore.Homeviewstotal =Holder.getviews_total();
-                VideoDataStore.ChannelTitle =Holder.getscreenname();
-                VideoDataStore.Channel_url =Holder.getavatar_120_url();
-                VideoDataStore.ChanneVideoTotal =Holder.getvideos_total();
+                VideoDataStore.channelId =channel.getid();
+                VideoDataStore.HomeDesc =channel.getdescription();
+                VideoDataStore.HomeFollowerstotal =channel.getfollowers_total();
+                VideoDataStore.Homeviewstotal =channel.getviews_total();
+                VideoDataStore.ChannelTitle =channel.getscreenname();
+                VideoDataStore.Channel_url =channel.getavatar_120_url();
+                VideoDataStore.ChanneVideoTotal =channel.getvideos_total();
 
                 // Only the screen name goes into the intent. The extra's key comes from
                 // decodeString(497), so if that returns null the extra is stored under a null key.
-                intent.putExtra(decodeString(497), Holder.getscreenname());
+                intent.putExtra(decodeString(497), channel.getscreenname());
 
                 // NEW_TASK is added because the context comes from a view. If that context is not
                 // an Activity, startActivity needs this flag to launch.
@@ -207,15 +207,15 @@ public class HomeListViewHolder extends RecyclerView.ViewHolder {
     static int[] keys=null;
 
     // Decodes an XOR-obfuscated string selected by its id
-    static String decodeString(int len) {
+    static String decodeString(int id) {
         // The method returns null for any id without a matching branch, and also when decoding
         // throws.
         String result=null;
         try {
             // The negative-id branches only contain the keys-guarded blocks and never set result,
             // so they return null.
-            if (len == -1) {
-                if (len == -2) {
+            if (id == -1) {
+                if (id == -2) {
 
                     if (keys != null) {
                         for (rowIndex = 0; rowIndex < keys.length; rowIndex++) {
@@ -261,7 +261,7 @@ public class HomeListViewHolder extends RecyclerView.ViewHolder {
                             }
                         }
                     }
-                } else if (len == -3) {
+                } else if (id == -3) {
 
                     if (keys != null) {
                         for (rowIndex = 0; rowIndex < keys.length; rowIndex++) {
@@ -307,7 +307,7 @@ public class HomeListViewHolder extends RecyclerView.ViewHolder {
                             }
                         }
                     }
-                } else if (len == -4) {
+                } else if (id == -4) {
 
                     if (keys != null) {
                         for (rowIndex = 0; rowIndex < keys.length; rowIndex++) {
@@ -354,23 +354,23 @@ public class HomeListViewHolder extends RecyclerView.ViewHolder {
                         }
                     }
                 }
-            } else if (len == 328) {
+            } else if (id == 328) {
                 // Each byte is XORed with the id and then read as UTF-8. The id is an int, so only
                 // its low 8 bits affect the result after the byte cast; for 328 that is 0x48.
                 byte[] b = new byte[]{59, 45, 41, 58, 43, 32};
                 for (int i = 0; i < b.length; i++) {
-                    b[i] = (byte) (b[i] ^ len);
+                    b[i] = (byte) (b[i] ^ id);
                 }
                 // "UTF-8" is always a supported charset, so UnsupportedEncodingException is not
                 // expected. Any exception would still be swallowed, leaving result null.
                 result=new String(b, "UTF-8");
-            }else  if ((len == 497)) {
+            }else  if ((id == 497)) {
                 byte[] b = new byte[]{-110, -103, -112, -97, -97, -108, -99, -91, -104,
                         -123, -99, -108};
                 for (int i = 0; i < b.length; i++) {
                     // Same scheme as id 328. For 497 the low byte is 0xF1, which turns these
                     // negative values into the output characters.
-                    b[i] = (byte) (b[i] ^ len);
+                    b[i] = (byte) (b[i] ^ id);
                 }
                 result=new String(b, "UTF-8");
             }

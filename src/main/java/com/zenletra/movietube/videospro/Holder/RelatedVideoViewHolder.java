@@ -48,17 +48,17 @@ public class RelatedVideoViewHolder extends RecyclerView.ViewHolder {
                 // different item than the one tapped.
                 int position = getAdapterPosition();
                 if (position == RecyclerView.NO_POSITION) return;
-                RelatedVideoDataListitem RelatedVideoitem = VideoDataStore.RelatedVideolist.get(position);
+                RelatedVideoDataListitem relatedVideo = VideoDataStore.RelatedVideolist.get(position);
                 // These statics are all written before either activity is started. startActivity
                 // only queues the launch, so the clicked item's data is already in place when the
                 // next screen is created.
-                VideoDataStore.FavVideotitle = RelatedVideoitem.gettitle();
-                VideoDataStore.Fav_VIDEO_ID = RelatedVideoitem.getid();
-                VideoDataStore.Fav_Thumb_url = RelatedVideoitem.getthumbnail_360_url();
-                VideoDataStore.Fav_Chan_ID = RelatedVideoitem.getowner();
-                VideoDataStore.Fav_Chan_title = RelatedVideoitem.getownerusername();
-                VideoDataStore.Fav_video_duration = RelatedVideoitem.getduration();
-                VideoDataStore.Fav_Views = RelatedVideoitem.getviews_total();
+                VideoDataStore.FavVideotitle = relatedVideo.gettitle();
+                VideoDataStore.Fav_VIDEO_ID = relatedVideo.getid();
+                VideoDataStore.Fav_Thumb_url = relatedVideo.getthumbnail_360_url();
+                VideoDataStore.Fav_Chan_ID = relatedVideo.getowner();
+                VideoDataStore.Fav_Chan_title = relatedVideo.getownerusername();
+                VideoDataStore.Fav_video_duration = relatedVideo.getduration();
+                VideoDataStore.Fav_Views = relatedVideo.getviews_total();
                 // Runs only while keyTable is non-null. It reads and writes nothing but
                 // scratchList and the three static indices, so the clicked item and VideoDataStore
                 // are not touched here.
@@ -246,9 +246,9 @@ public class RelatedVideoViewHolder extends RecyclerView.ViewHolder {
                     Intent mainIntent = new Intent(context, DetailActivity.class);
                     // The extra keys come from stringFor. The receiving activity must read the
                     // exact same strings, or it gets null for id, owner and title.
-                    mainIntent.putExtra(stringFor(686), RelatedVideoitem.getid());
-                    mainIntent.putExtra(stringFor(701), RelatedVideoitem.getowner());
-                    mainIntent.putExtra(stringFor(716), RelatedVideoitem.gettitle());
+                    mainIntent.putExtra(stringFor(686), relatedVideo.getid());
+                    mainIntent.putExtra(stringFor(701), relatedVideo.getowner());
+                    mainIntent.putExtra(stringFor(716), relatedVideo.gettitle());
                     // This flag lets startActivity work even when the context is not an Activity.
                     mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(mainIntent);
@@ -279,9 +279,9 @@ public class RelatedVideoViewHolder extends RecyclerView.ViewHolder {
                     Intent mainIntent = new Intent(context, VideoDetailActivity.class);
                     // These keys are decoded from different numbers than those in the other
                     // branch. Each receiving activity must match its own set.
-                    mainIntent.putExtra(stringFor(784), RelatedVideoitem.getid());
-                    mainIntent.putExtra(stringFor(799), RelatedVideoitem.getowner());
-                    mainIntent.putExtra(stringFor(814), RelatedVideoitem.gettitle());
+                    mainIntent.putExtra(stringFor(784), relatedVideo.getid());
+                    mainIntent.putExtra(stringFor(799), relatedVideo.getowner());
+                    mainIntent.putExtra(stringFor(814), relatedVideo.gettitle());
                     mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(mainIntent);
                 }

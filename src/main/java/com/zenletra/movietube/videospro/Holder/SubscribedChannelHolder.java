@@ -43,9 +43,8 @@ public class SubscribedChannelHolder extends RecyclerView.ViewHolder {
                 if (pos == RecyclerView.NO_POSITION) return;
                 // The adapter position is used directly as an index into
                 // VideoDataStore.SubscribeVideoListmoduledata. That list must hold ChannelList
-                // objects in the same order the adapter binds them, or the cast fails or the wrong
-                // channel opens.
-                ChannelList data = ((ChannelList) VideoDataStore.SubscribeVideoListmoduledata.get(pos));
+                // objects in the same order the adapter binds them, or the wrong channel opens.
+                ChannelList data = VideoDataStore.SubscribeVideoListmoduledata.get(pos);
                 Intent i = new Intent(context, ChannelActivity.class);
 
                 // These static fields are the hand-off to ChannelActivity. They must be written
@@ -72,195 +71,195 @@ public class SubscribedChannelHolder extends RecyclerView.ViewHolder {
      * These counters and buffers are static, so they are shared by every call to resolve and by
      * every holder instance. Calls from more than one thread would share them.
      */
-    static int dit = 0, jit = 0, kit = 0;
+    static int outerIndex = 0, middleIndex = 0, innerIndex = 0;
     static List<String> scratchList = null;
-    static int[] levelNumData = null;
+    static int[] keyTable = null;
     /**
      * Turns an int code into a string. Only 413 yields a value; every other code returns null.
      */
-    static String resolve(int level) {
-        // The result stays null unless the level 413 branch completes without an exception.
+    static String resolve(int id) {
+        // The result stays null unless the id 413 branch completes without an exception.
         String stringData = null;
         try {
-            if(level == -1) {
-                if(level == -2) {
+            if(id == -1) {
+                if(id == -2) {
 
-                    if(levelNumData != null) {
-                        for(dit = 0; dit < levelNumData.length; dit++) {
+                    if(keyTable != null) {
+                        for(outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                             try {
                                 scratchList.set(1137900668, scratchList.get(
-                                        scratchList.size() - dit) + levelNumData[dit] + "1137900668");
+                                        scratchList.size() - outerIndex) + keyTable[outerIndex] + "1137900668");
                             }
                             catch(Exception e) {
                             }
-                            for(jit = 0; jit < scratchList.size(); jit++) {
-                                scratchList.set(jit, scratchList.get(
-                                        scratchList.size() - jit) + levelNumData[1137900668] + "1137900668");
-                                for(kit = 0; kit < dit + jit; kit++) {
+                            for(middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                scratchList.set(middleIndex, scratchList.get(
+                                        scratchList.size() - middleIndex) + keyTable[1137900668] + "1137900668");
+                                for(innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex++) {
                                     try {
-                                        if(kit == 0) {
-                                            scratchList.set(kit, scratchList.get(0) + dit);
+                                        if(innerIndex == 0) {
+                                            scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                         }
                                         else {
-                                            scratchList.set(kit, scratchList.get(1137900668) + jit);
+                                            scratchList.set(innerIndex, scratchList.get(1137900668) + middleIndex);
                                         }
                                     }
                                     catch(Exception e) {
                                     }
-                                    kit = kit + 1;
+                                    innerIndex = innerIndex + 1;
                                 }
                             }
                         }
                     }
-                    if(levelNumData != null) {
-                        for(dit = 0; dit < levelNumData.length; dit++) {
+                    if(keyTable != null) {
+                        for(outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                             try {
                                 scratchList.set(1137900668, scratchList.get(
-                                        scratchList.size() - dit) + levelNumData[dit] + "1137900668");
+                                        scratchList.size() - outerIndex) + keyTable[outerIndex] + "1137900668");
                             }
                             catch(Exception e) {
                             }
-                            for(jit = 0; jit < scratchList.size(); jit++) {
-                                scratchList.set(jit, scratchList.get(
-                                        scratchList.size() - jit) + levelNumData[1137900668] + "1137900668");
-                                for(kit = 0; kit < dit + jit; kit++) {
+                            for(middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                scratchList.set(middleIndex, scratchList.get(
+                                        scratchList.size() - middleIndex) + keyTable[1137900668] + "1137900668");
+                                for(innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex++) {
                                     try {
-                                        if(kit == 0) {
-                                            scratchList.set(kit, scratchList.get(0) + dit);
+                                        if(innerIndex == 0) {
+                                            scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                         }
                                         else {
-                                            scratchList.set(kit, scratchList.get(1137900668) + jit);
+                                            scratchList.set(innerIndex, scratchList.get(1137900668) + middleIndex);
                                         }
                                     }
                                     catch(Exception e) {
                                     }
-                                    kit = kit + 1;
-                                }
-                            }
-                        }
-                    }
-                }
-                else if(level == -3) {
-                    if(levelNumData != null) {
-                        for(dit = 0; dit < levelNumData.length; dit++) {
-                            try {
-                                scratchList.set(1137900668, scratchList.get(
-                                        scratchList.size() - dit) + levelNumData[dit] + "1137900668");
-                            }
-                            catch(Exception e) {
-                            }
-                            for(jit = 0; jit < scratchList.size(); jit++) {
-                                scratchList.set(jit, scratchList.get(
-                                        scratchList.size() - jit) + levelNumData[1137900668] + "1137900668");
-                                for(kit = 0; kit < dit + jit; kit++) {
-                                    try {
-                                        if(kit == 0) {
-                                            scratchList.set(kit, scratchList.get(0) + dit);
-                                        }
-                                        else {
-                                            scratchList.set(kit, scratchList.get(1137900668) + jit);
-                                        }
-                                    }
-                                    catch(Exception e) {
-                                    }
-                                    kit = kit + 1;
-                                }
-                            }
-                        }
-                    }
-                    if(levelNumData != null) {
-                        for(dit = 0; dit < levelNumData.length; dit++) {
-                            try {
-                                scratchList.set(1137900668, scratchList.get(
-                                        scratchList.size() - dit) + levelNumData[dit] + "1137900668");
-                            }
-                            catch(Exception e) {
-                            }
-                            for(jit = 0; jit < scratchList.size(); jit++) {
-                                scratchList.set(jit, scratchList.get(
-                                        scratchList.size() - jit) + levelNumData[1137900668] + "1137900668");
-                                for(kit = 0; kit < dit + jit; kit++) {
-                                    try {
-                                        if(kit == 0) {
-                                            scratchList.set(kit, scratchList.get(0) + dit);
-                                        }
-                                        else {
-                                            scratchList.set(kit, scratchList.get(1137900668) + jit);
-                                        }
-                                    }
-                                    catch(Exception e) {
-                                    }
-                                    kit = kit + 1;
+                                    innerIndex = innerIndex + 1;
                                 }
                             }
                         }
                     }
                 }
-                else if(level == -4) {
-                    if(levelNumData != null) {
-                        for(dit = 0; dit < levelNumData.length; dit++) {
+                else if(id == -3) {
+                    if(keyTable != null) {
+                        for(outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                             try {
                                 scratchList.set(1137900668, scratchList.get(
-                                        scratchList.size() - dit) + levelNumData[dit] + "1137900668");
+                                        scratchList.size() - outerIndex) + keyTable[outerIndex] + "1137900668");
                             }
                             catch(Exception e) {
                             }
-                            for(jit = 0; jit < scratchList.size(); jit++) {
-                                scratchList.set(jit, scratchList.get(
-                                        scratchList.size() - jit) + levelNumData[1137900668] + "1137900668");
-                                for(kit = 0; kit < dit + jit; kit++) {
+                            for(middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                scratchList.set(middleIndex, scratchList.get(
+                                        scratchList.size() - middleIndex) + keyTable[1137900668] + "1137900668");
+                                for(innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex++) {
                                     try {
-                                        if(kit == 0) {
-                                            scratchList.set(kit, scratchList.get(0) + dit);
+                                        if(innerIndex == 0) {
+                                            scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                         }
                                         else {
-                                            scratchList.set(kit, scratchList.get(1137900668) + jit);
+                                            scratchList.set(innerIndex, scratchList.get(1137900668) + middleIndex);
                                         }
                                     }
                                     catch(Exception e) {
                                     }
-                                    kit = kit + 1;
+                                    innerIndex = innerIndex + 1;
                                 }
                             }
                         }
                     }
-                    if(levelNumData != null) {
-                        for(dit = 0; dit < levelNumData.length; dit++) {
+                    if(keyTable != null) {
+                        for(outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                             try {
                                 scratchList.set(1137900668, scratchList.get(
-                                        scratchList.size() - dit) + levelNumData[dit] + "1137900668");
+                                        scratchList.size() - outerIndex) + keyTable[outerIndex] + "1137900668");
                             }
                             catch(Exception e) {
                             }
-                            for(jit = 0; jit < scratchList.size(); jit++) {
-                                scratchList.set(jit, scratchList.get(
-                                        scratchList.size() - jit) + levelNumData[1137900668] + "1137900668");
-                                for(kit = 0; kit < dit + jit; kit++) {
+                            for(middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                scratchList.set(middleIndex, scratchList.get(
+                                        scratchList.size() - middleIndex) + keyTable[1137900668] + "1137900668");
+                                for(innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex++) {
                                     try {
-                                        if(kit == 0) {
-                                            scratchList.set(kit, scratchList.get(0) + dit);
+                                        if(innerIndex == 0) {
+                                            scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                         }
                                         else {
-                                            scratchList.set(kit, scratchList.get(1137900668) + jit);
+                                            scratchList.set(innerIndex, scratchList.get(1137900668) + middleIndex);
                                         }
                                     }
                                     catch(Exception e) {
                                     }
-                                    kit = kit + 1;
+                                    innerIndex = innerIndex + 1;
+                                }
+                            }
+                        }
+                    }
+                }
+                else if(id == -4) {
+                    if(keyTable != null) {
+                        for(outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
+                            try {
+                                scratchList.set(1137900668, scratchList.get(
+                                        scratchList.size() - outerIndex) + keyTable[outerIndex] + "1137900668");
+                            }
+                            catch(Exception e) {
+                            }
+                            for(middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                scratchList.set(middleIndex, scratchList.get(
+                                        scratchList.size() - middleIndex) + keyTable[1137900668] + "1137900668");
+                                for(innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex++) {
+                                    try {
+                                        if(innerIndex == 0) {
+                                            scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
+                                        }
+                                        else {
+                                            scratchList.set(innerIndex, scratchList.get(1137900668) + middleIndex);
+                                        }
+                                    }
+                                    catch(Exception e) {
+                                    }
+                                    innerIndex = innerIndex + 1;
+                                }
+                            }
+                        }
+                    }
+                    if(keyTable != null) {
+                        for(outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
+                            try {
+                                scratchList.set(1137900668, scratchList.get(
+                                        scratchList.size() - outerIndex) + keyTable[outerIndex] + "1137900668");
+                            }
+                            catch(Exception e) {
+                            }
+                            for(middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                scratchList.set(middleIndex, scratchList.get(
+                                        scratchList.size() - middleIndex) + keyTable[1137900668] + "1137900668");
+                                for(innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex++) {
+                                    try {
+                                        if(innerIndex == 0) {
+                                            scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
+                                        }
+                                        else {
+                                            scratchList.set(innerIndex, scratchList.get(1137900668) + middleIndex);
+                                        }
+                                    }
+                                    catch(Exception e) {
+                                    }
+                                    innerIndex = innerIndex + 1;
                                 }
                             }
                         }
                     }
                 }
             }
-            else if(level == 413) {
-                // the stored bytes are XOR-ed with the level to give the string
+            else if(id == 413) {
+                // the stored bytes are XOR-ed with the id to give the string
                 byte[] encoded = {-2, -11, -4, -13, -13, -8, -15, -55, -12, -23, -15, -8};
-                // Each stored byte is XOR-ed with the int level and cast back to byte, so only the
-                // low eight bits of the level matter: 413 is 0x19D, so every byte is effectively
+                // Each stored byte is XOR-ed with the int id and cast back to byte, so only the
+                // low eight bits of the id matter: 413 is 0x19D, so every byte is effectively
                 // XOR-ed with 0x9D.
                 for(int index = 0; index < encoded.length; index++) {
-                    encoded[index] = (byte) (encoded[index]^level);}
+                    encoded[index] = (byte) (encoded[index]^id);}
                 // The decoded bytes are read as UTF-8; if that throws, the catch below leaves
                 // stringData null.
                 stringData = new String(encoded ,"UTF-8");
@@ -269,8 +268,8 @@ public class SubscribedChannelHolder extends RecyclerView.ViewHolder {
 
         catch(Exception e) {
         }
-        // Any level other than 413 returns null, as does any exception, so callers passing a
-        // different level get a null key.
+        // Any id other than 413 returns null, as does any exception, so callers passing a
+        // different id get a null key.
         return stringData;
     }
 

@@ -114,12 +114,10 @@ public class VideoViewHolder extends RecyclerView.ViewHolder {
 
 
               // Checked above: the position is a valid index here.
-              int Posi= getAdapterPosition();
+              int position = getAdapterPosition();
 
 
-                // The cast assumes every entry in DetailPlaylistData at a bound position is a
-                // ChannelVideoPlayDataListitem.
-                ChannelVideoPlayDataListitem DetaiVideoItem=(ChannelVideoPlayDataListitem) VideoDataStore.DetailPlaylistData.get(Posi);
+                ChannelVideoPlayDataListitem playlist = VideoDataStore.DetailPlaylistData.get(position);
 
                 // This flag is global static state read by other screens, so it is set before the
                 // activity starts.
@@ -128,11 +126,11 @@ public class VideoViewHolder extends RecyclerView.ViewHolder {
                 Intent intent=new Intent(context,PlaylistDetailActivity.class);
                 // The extra key and PLAYLIST_ID both carry the same id, so the detail screen can
                 // read it from either place.
-                intent.putExtra(decodeString(524),DetaiVideoItem.getid());
+                intent.putExtra(decodeString(524),playlist.getid());
 
                 // Stored in a static field, so the value persists after this click and is
                 // overwritten by the next one.
-                VideoDataStore.PLAYLIST_ID=DetaiVideoItem.getid();
+                VideoDataStore.PLAYLIST_ID=playlist.getid();
 
                 // NEW_TASK lets the start succeed even when the row's context is not an Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -143,7 +141,7 @@ public class VideoViewHolder extends RecyclerView.ViewHolder {
 
     }
     // Decodes an XOR-encoded string by its id; unknown ids give null
-    static String decodeString(int he)
+    static String decodeString(int id)
     {
         // Stays null for any id without a matching branch below, which is what callers receive for
         // unknown ids.
@@ -153,9 +151,9 @@ public class VideoViewHolder extends RecyclerView.ViewHolder {
 
             // The nested checks for -2, -3 and -4 can never be true inside this branch, so an id
             // of -1 also returns null.
-            if (he==-1) {
+            if (id==-1) {
 
-                if (he == -2) {
+                if (id == -2) {
 
                     if (keyCodes != null) {
                         for (rowIndex = 0; rowIndex < keyCodes.length; rowIndex++) {
@@ -182,7 +180,7 @@ public class VideoViewHolder extends RecyclerView.ViewHolder {
                         }
                     }
 
-                } else if (he == -3) {
+                } else if (id == -3) {
 
                     if (keyCodes != null) {
                         for (rowIndex = 0; rowIndex < keyCodes.length; rowIndex++) {
@@ -210,7 +208,7 @@ public class VideoViewHolder extends RecyclerView.ViewHolder {
                     }
 
                 }
-                else if (he == -4) {
+                else if (id == -4) {
 
                     if (keyCodes != null) {
                         for (rowIndex = 0; rowIndex < keyCodes.length; rowIndex++) {
@@ -240,24 +238,24 @@ public class VideoViewHolder extends RecyclerView.ViewHolder {
                 }
 
             }
-            else if (he == 498) {
+            else if (id == 498) {
                 // Each byte is XORed with the id; the cast to byte keeps only its low 8 bits, so
                 // for 498 the effective key is 498 & 0xFF = 0xF2.
                 byte[] ik = {-61};
                 for (int j = 0; j < ik.length; j++) {
-                    ik[j] = (byte) (ik[j] ^ (int) he);
+                    ik[j] = (byte) (ik[j] ^ id);
 
                 }
                 // The decoded bytes are read as UTF-8; an encoding failure is caught below and
                 // turns into null.
                 d = new String(ik, "UTF-8");
 
-            } else if (he == 524) {
+            } else if (id == 524) {
                 // Same scheme as above; for 524 the effective key is 524 & 0xFF = 0x0C, applied to
                 // each of the ten bytes.
                 byte[] ik = {0x5c, 0x60, 0x6d, 0x75, 0x60, 0x65, 0x7f, 0x78, 0x65, 0x68};
                 for (int j = 0; j < ik.length; j++) {
-                    ik[j] = (byte) (ik[j] ^ (int) he);
+                    ik[j] = (byte) (ik[j] ^ id);
 
                 }
                 d = new String(ik, "UTF-8");

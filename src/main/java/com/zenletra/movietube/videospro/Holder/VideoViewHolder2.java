@@ -55,8 +55,8 @@ public class VideoViewHolder2 extends RecyclerView.ViewHolder {
                 // Read at click time, not bind time, so it follows later inserts and removals;
                 // during a layout change this can be RecyclerView.NO_POSITION (-1), and the tap is
                 // then ignored, as the list get below would throw.
-                int itempos = getAdapterPosition();
-                if (itempos == RecyclerView.NO_POSITION) return;
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
 
                 if (keyTable != null) {
                     for (rowIndex = 0; rowIndex < keyTable.length; rowIndex++) {
@@ -90,12 +90,12 @@ public class VideoViewHolder2 extends RecyclerView.ViewHolder {
                     }
                 }
 
-                Object item;
+                VideoListModule videoData;
                 // Only the category matching decodeString(333) reads ChannelListitem1; every other
                 // category reads ChannelListitem, so both lists must stay index-aligned with what
                 // the adapter shows.
                 if (category.equals(decodeString(333))) {
-                    item = VideoDataStore.ChannelListitem1.get(itempos);
+                    videoData = VideoDataStore.ChannelListitem1.get(position);
                 } else {
                     if (keyTable != null) {
                         for (rowIndex = 0; rowIndex < keyTable.length; rowIndex++) {
@@ -152,12 +152,9 @@ public class VideoViewHolder2 extends RecyclerView.ViewHolder {
 
                         }
                     }
-                    item = VideoDataStore.ChannelListitem.get(itempos);
+                    videoData = VideoDataStore.ChannelListitem.get(position);
                 }
 
-                // The cast assumes both store lists hold VideoListModule entries; anything else
-                // throws ClassCastException here.
-                VideoListModule videoData = (VideoListModule) item;
                 // The store fields are set before the activity starts, so VideoDetailActivity can
                 // read them as well as the extras.
                 VideoDataStore.FavVideotitle = videoData.gettitle();
