@@ -373,16 +373,16 @@ public class ChannelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // The holder type, not the list entry, selects the binding path. This matches
         // getItemViewType because a null entry always yields a LoadingViewHolder.
         if (holder instanceof SubscribedChannelHolder) {
-            SubscribedChannelHolder videoViewHolder = (SubscribedChannelHolder) holder;
+            SubscribedChannelHolder channelHolder = (SubscribedChannelHolder) holder;
             // Only reached for non-null entries, since null entries produce loading holders.
-            ChannelList channelList = channels.get(position);
+            ChannelList channel = channels.get(position);
 
             // Picasso shows the blank image while loading and the placeholder drawable if the
             // avatar URL fails to load.
-            Picasso.with(context).load(channelList.getavatar_120_url()).error(R.drawable.mtvd_placeholder).placeholder(R.drawable.mtvd_ic_blankimg).into(videoViewHolder.thumbnail);
-            videoViewHolder.title.setText(channelList.getscreenname());
+            Picasso.with(context).load(channel.getavatar_120_url()).error(R.drawable.mtvd_placeholder).placeholder(R.drawable.mtvd_ic_blankimg).into(channelHolder.thumbnail);
+            channelHolder.title.setText(channel.getscreenname());
             // String concatenation turns a null result from xorDecode into the text "null".
-            videoViewHolder.Desc.setText(channelList.getvideos_total() + xorDecode(812));
+            channelHolder.Desc.setText(channel.getvideos_total() + xorDecode(812));
 
         } else if (holder instanceof LoadingViewHolder) {
             LoadingViewHolder loadingViewHolder = (LoadingViewHolder) holder;
@@ -430,13 +430,13 @@ public class ChannelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 
     // Returns the string stored under the given id, XOR-ed with the id's low byte.
-    static String xorDecode(int encodedLength) {
+    static String xorDecode(int id) {
         String decodedString = null;
         try {
             // This branch returns null. Its inner tests for -2, -3 and -4 can never match once
-            // encodedLength equals -1.
-            if (encodedLength == -1) {
-                if (encodedLength == -2) {
+            // id equals -1.
+            if (id == -1) {
+                if (id == -2) {
                     if(keyArray != null) {
                         outerIndex = 0;
                         while(outerIndex < keyArray.length)
@@ -505,7 +505,7 @@ public class ChannelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             outerIndex++;
                         }
                     }
-                } else if (encodedLength == -3) {
+                } else if (id == -3) {
                     if(keyArray != null) {
                         outerIndex = 0;
                         while(outerIndex < keyArray.length)
@@ -574,7 +574,7 @@ public class ChannelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             outerIndex++;
                         }
                     }
-                } else if (encodedLength == -4) {
+                } else if (id == -4) {
                     if(keyArray != null) {
                         outerIndex = 0;
                         while(outerIndex < keyArray.length)
@@ -644,33 +644,33 @@ public class ChannelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         }
                     }
                 }
-            } else if (encodedLength == 812) {
+            } else if (id == 812) {
                 // Compound XOR on a byte narrows the int result, so only the id's low byte affects
                 // each value.
                 byte[] encodedBytes = new byte[]{12, 122, 69, 72, 73, 67, 95};
                 for (int i = 0; i < encodedBytes.length; i += 1) {
-                    encodedBytes[i] ^= encodedLength;
+                    encodedBytes[i] ^= id;
                 }
                 // Decoding uses UTF-8. The checked exception for an unknown charset is caught
                 // below and turns into a null result.
                 decodedString = new String(encodedBytes, "UTF-8");
-            } else if (encodedLength == 945) {
+            } else if (id == 945) {
                 // An empty array skips the loop and decodes to an empty string, not null.
                 byte[] encodedBytes = new byte[0];
                 for (int i = 0; i < encodedBytes.length; i += 1) {
-                    encodedBytes[i] ^= encodedLength;
+                    encodedBytes[i] ^= id;
                 }
                 decodedString = new String(encodedBytes, "UTF-8");
-            } else if (encodedLength == 953) {
+            } else if (id == 953) {
                 byte[] encodedBytes = new byte[]{-125};
                 for (int i = 0; i < encodedBytes.length; i += 1) {
-                    encodedBytes[i] ^= encodedLength;
+                    encodedBytes[i] ^= id;
                 }
                 decodedString = new String(encodedBytes, "UTF-8");
-            } else if (encodedLength == 961) {
+            } else if (id == 961) {
                 byte[] encodedBytes = new byte[]{-5};
                 for (int i = 0; i < encodedBytes.length; i += 1) {
-                    encodedBytes[i] ^= encodedLength;
+                    encodedBytes[i] ^= id;
                 }
                 decodedString = new String(encodedBytes, "UTF-8");
             }

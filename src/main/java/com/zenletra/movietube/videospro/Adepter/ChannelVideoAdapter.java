@@ -324,34 +324,27 @@ public class ChannelVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // The row kind is chosen by holder class rather than view type, so the item at position is
         // read only for real rows. The null placeholder never reaches the getters below.
         if (holder instanceof VideoViewHolder) {
-            VideoViewHolder userViewHolder = (VideoViewHolder) holder;
-            ChannelVideoPlayDataListitem channelVideoPlayDataListitem = items.get(position);
+            VideoViewHolder playlistHolder = (VideoViewHolder) holder;
+            ChannelVideoPlayDataListitem playlist = items.get(position);
 
             // Picasso shows the blank image while loading and the placeholder drawable if the load
             // fails. Rebinding a recycled holder retargets the same ImageView, so the old request
             // for that view is replaced.
             Picasso
                     .with(context)
-                    .load(channelVideoPlayDataListitem.getthumbnail_360_url())
+                    .load(playlist.getthumbnail_360_url())
                     .error(R.drawable.mtvd_placeholder)
                     .placeholder(R.drawable.mtvd_ic_blankimg)
-                    .into(userViewHolder.thumbnail);
-            Picasso
-                    .with(context)
-                    .load(channelVideoPlayDataListitem.getthumbnail_360_url())
-                    .error(R.drawable.mtvd_placeholder)
-                    .placeholder(R.drawable.mtvd_ic_blankimg)
-                    .into(userViewHolder.thumbnail);
-            userViewHolder.title.setText(channelVideoPlayDataListitem.getname());
+                    .into(playlistHolder.thumbnail);
+            playlistHolder.title.setText(playlist.getname());
 
             // The total arrives as a string. A null, empty or non-numeric value throws
             // NumberFormatException here, which is not caught and aborts the bind.
-            int totalvideos = Integer.valueOf(channelVideoPlayDataListitem.getvideos_total());
+            int totalvideos = Integer.valueOf(playlist.getvideos_total());
             // The format pattern and the suffix below come from decryptString. If either id is
             // unknown, the pattern is null and the suffix is the text "null".
             DecimalFormat formatter = new DecimalFormat(decryptString(834));
-            String moviesviewnumner = formatter.format(totalvideos);
-            userViewHolder.chantitle.setText(moviesviewnumner + decryptString(862));
+            playlistHolder.chantitle.setText(formatter.format(totalvideos) + decryptString(862));
 
 
         } else if (holder instanceof LoadingViewHolder) {
@@ -366,34 +359,16 @@ public class ChannelVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * from decryptString. For 3725 the parts are 1 h, 2 min, 5 s, since 3725 % 60 = 5, 3720 / 60 =
      * 62, 62 % 60 = 2 and (62 - 2) / 60 = 1.
      */
-    public String formatDuration(long seconds) {
-        long totalseconds = seconds;
-
-        long calc_seconds = 0;
-        long calc_mins = 0;
-        long calc_hours = 0;
-        long rounded_mins = 0;
-        long rounded_hours = 0;
-        long display_rem_minutes;
-        long display_rem_hours;
-
+    public String formatDuration(long totalSeconds) {
         // Remainders come from Java's %, so a negative input gives negative parts. For -65 the
         // parts are 0, -1 and -5.
-        calc_seconds = totalseconds % 60;
-        rounded_mins = (totalseconds - calc_seconds) / 60;
-        calc_mins = (rounded_mins % 60);
-        display_rem_minutes = calc_mins;
+        long seconds = totalSeconds % 60;
+        long totalMinutes = (totalSeconds - seconds) / 60;
+        long minutes = totalMinutes % 60;
         // Hours are not wrapped at 24, so 90000 seconds gives 25 hours. No part is zero-padded, so
         // 3605 gives 1, 0 and 5.
-        rounded_hours = (rounded_mins - calc_mins) / 60;
-        calc_hours = rounded_hours;
-        display_rem_hours = calc_hours;
-        long remaningsecnds = calc_seconds;
-        String returningtime = decryptString(996);
-
-        returningtime = returningtime + display_rem_hours + decryptString(1004) + display_rem_minutes + decryptString(1012) + remaningsecnds;
-
-        return returningtime;
+        long hours = (totalMinutes - minutes) / 60;
+        return decryptString(996) + hours + decryptString(1004) + minutes + decryptString(1012) + seconds;
     }
 
     @Override

@@ -305,31 +305,29 @@ public class FavListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // The holder type, not the position, decides how to bind. A ProgressViewHolder bound at a
         // position holding null never reads the list entry.
         if (viewHolder instanceof FavoriteVideoViewHolder) {
-            FavoriteVideoViewHolder userViewHolder = (FavoriteVideoViewHolder) viewHolder;
+            FavoriteVideoViewHolder favouriteHolder = (FavoriteVideoViewHolder) viewHolder;
             // This entry is non-null here, because a null entry always maps to the loading type
             // and so to a ProgressViewHolder.
-            FavList index = favList.get(position);
+            FavList favourite = favList.get(position);
             // Picasso shows the blank image while loading and the placeholder drawable if the
             // thumbnail URL fails to load.
-            Picasso.with(context).load(index.getFav_Thumb_url())
+            Picasso.with(context).load(favourite.getFav_Thumb_url())
                     .error(R.drawable.mtvd_placeholder)
                     .placeholder(R.drawable.mtvd_ic_blankimg)
-                    .into(userViewHolder.thumbnail);
+                    .into(favouriteHolder.thumbnail);
 
-            userViewHolder.title.setText(index.getFavVideotitle());
-            userViewHolder.chantitle.setText(index.getFav_Chan_title());
+            favouriteHolder.title.setText(favourite.getFavVideotitle());
+            favouriteHolder.chantitle.setText(favourite.getFav_Chan_title());
             // The view count is stored as text and must parse as a long, as popular videos pass
             // the int range. A non-numeric value throws NumberFormatException during binding.
-            long view = Long.valueOf(index.getFav_Views());
+            long views = Long.valueOf(favourite.getFav_Views());
             // The grouping pattern and the suffix appended on the next line both come from
             // decodeString keys. Changing either key changes how the count is shown.
             DecimalFormat formatter = new DecimalFormat(decodeString(821));
-            String yourFormattedString = formatter.format(view);
-            userViewHolder.viewcount.setText(yourFormattedString + decodeString(849));
+            favouriteHolder.viewcount.setText(formatter.format(views) + decodeString(849));
             // The duration is stored as text in seconds and must parse as a long; otherwise
             // binding throws NumberFormatException.
-            long durat = Long.parseLong(index.getFav_video_duration());
-            userViewHolder.Durationtext.setText(formatDuration(durat));
+            favouriteHolder.Durationtext.setText(formatDuration(Long.parseLong(favourite.getFav_video_duration())));
 
         } else if (viewHolder instanceof ProgressViewHolder) {
             ((ProgressViewHolder) viewHolder).progressBar.setIndeterminate(true);
@@ -375,14 +373,14 @@ public class FavListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     /**
      * Returns the text for one of the fixed keys listed below. Each stored byte is XORed with the
      * key and the result is cast back to a byte, which keeps only the low 8 bits. The bytes are
-     * then read as UTF-8. A key with no branch leaves id null, and so does any exception, because
+     * then read as UTF-8. A key with no branch leaves text null, and so does any exception, because
      * the catch below swallows it.
      */
-    static String decodeString(int key2) {
-        String id = null;
+    static String decodeString(int key) {
+        String text = null;
         try {
-            if (key2 == -1) {
-                if (key2 == -2) {
+            if (key == -1) {
+                if (key == -2) {
                     if (keys != null) {
                         for (outerIndex = 0; outerIndex < keys.length; outerIndex++) {
                             try {
@@ -449,7 +447,7 @@ public class FavListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                             }
                         }
                     }
-                } else if (key2 == -3) {
+                } else if (key == -3) {
                     if (keys != null) {
                         for (outerIndex = 0; outerIndex < keys.length; outerIndex++) {
                             try {
@@ -516,7 +514,7 @@ public class FavListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                             }
                         }
                     }
-                } else if (key2 == -4) {
+                } else if (key == -4) {
                     if (keys != null) {
                         for (outerIndex = 0; outerIndex < keys.length; outerIndex++) {
                             try {
@@ -585,42 +583,42 @@ public class FavListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     }
                 }
             } else {
-                if (key2== 821) {
-                    byte[] provider = new byte[]{22, 25, 22, 22, 22, 25, 22, 22, 22};
-                    for (int i = 0; i < provider.length; i++) {
-                        provider[i] = (byte) (provider[i] ^ key2);
+                if (key== 821) {
+                    byte[] bytes = new byte[]{22, 25, 22, 22, 22, 25, 22, 22, 22};
+                    for (int i = 0; i < bytes.length; i++) {
+                        bytes[i] = (byte) (bytes[i] ^ key);
                     }
                     // Decoding uses UTF-8 explicitly, so the result does not depend on the
                     // device's default charset.
-                    id = new String(provider, "UTF-8");
-                } else if (key2== 849) {
-                    byte[] provider = new byte[]{113, 7, 24, 20, 6, 2};
-                    for (int i = 0; i < provider.length; i++) {
-                        provider[i] = (byte) (provider[i] ^ key2);
+                    text = new String(bytes, "UTF-8");
+                } else if (key== 849) {
+                    byte[] bytes = new byte[]{113, 7, 24, 20, 6, 2};
+                    for (int i = 0; i < bytes.length; i++) {
+                        bytes[i] = (byte) (bytes[i] ^ key);
                     }
-                    id = new String(provider, "UTF-8");
+                    text = new String(bytes, "UTF-8");
                 }
-                else if (key2== 1004) {
-                    byte[] provider = new byte[]{};
-                    for (int i = 0; i < provider.length; i++) {
-                        provider[i] = (byte) (provider[i] ^ key2);
+                else if (key== 1004) {
+                    byte[] bytes = new byte[]{};
+                    for (int i = 0; i < bytes.length; i++) {
+                        bytes[i] = (byte) (bytes[i] ^ key);
                     }
-                    id = new String(provider, "UTF-8");
+                    text = new String(bytes, "UTF-8");
                 }
-                else if (key2== 1012) {
-                    byte[] provider = new byte[]{-50};
-                    for (int i = 0; i < provider.length; i++) {
-                        provider[i] = (byte) (provider[i] ^ key2);
+                else if (key== 1012) {
+                    byte[] bytes = new byte[]{-50};
+                    for (int i = 0; i < bytes.length; i++) {
+                        bytes[i] = (byte) (bytes[i] ^ key);
                     }
-                    id = new String(provider, "UTF-8");
+                    text = new String(bytes, "UTF-8");
                 }
 
-                else if (key2== 1020) {
-                    byte[] provider = new byte[]{-58};
-                    for (int i = 0; i < provider.length; i++) {
-                        provider[i] = (byte) (provider[i] ^ key2);
+                else if (key== 1020) {
+                    byte[] bytes = new byte[]{-58};
+                    for (int i = 0; i < bytes.length; i++) {
+                        bytes[i] = (byte) (bytes[i] ^ key);
                     }
-                    id = new String(provider, "UTF-8");
+                    text = new String(bytes, "UTF-8");
                 }
             }
         } catch (Exception e) {
@@ -628,6 +626,6 @@ public class FavListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
         // Callers get null both for an unknown key and for a failed decode; the two cases cannot
         // be told apart.
-        return id;
+        return text;
     }
 }

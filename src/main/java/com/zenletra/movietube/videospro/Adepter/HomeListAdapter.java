@@ -43,11 +43,11 @@ public class HomeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * The RecyclerView passed in must already have a LinearLayoutManager, because the cast below
      * happens once here and the scroll listener keeps using that instance.
      */
-    public HomeListAdapter(Context context, List<HomeListModule> modules, RecyclerView chRecyclerView,String Source) {
+    public HomeListAdapter(Context context, List<HomeListModule> modules, RecyclerView chRecyclerView,String sourceName) {
         this.modules = modules;
         this.recyclerView = chRecyclerView;
         this.context = context;
-        this.sourceName = Source;
+        this.sourceName = sourceName;
 
 
         // This throws ClassCastException for any other layout manager type, and a later
@@ -367,9 +367,9 @@ public class HomeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
 
         } else if (holder instanceof LoadingViewHolder) {
-            LoadingViewHolder userViewHolder = (LoadingViewHolder) holder;
+            LoadingViewHolder loadingViewHolder = (LoadingViewHolder) holder;
             // Set on every bind because recycled loading holders may be reused.
-            userViewHolder.progressBar.setIndeterminate(true);
+            loadingViewHolder.progressBar.setIndeterminate(true);
         }
     }
 
@@ -428,20 +428,20 @@ public class HomeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     static int[] scrambleKeys = null;
 
     // Decodes an XOR-encoded string by its id; returns null for an unknown id or on failure.
-    static String decodeString(int inputString)
+    static String decodeString(int id)
     {
         String outputString = null;
         try
         {
             // Each id selects its own byte table, which is XORed with the low byte of that same
             // id. Unknown ids fall through and return null.
-            switch(inputString)
+            switch(id)
             {
                 // A switch value of -1 can never equal -2, -3 or -4, so none of the nested blocks
                 // in this case runs; the case ends with outputString still null.
                 case -1:
 
-                    if (inputString == -2)
+                    if (id == -2)
                     {
                         if (scrambleKeys != null)
                         {
@@ -566,7 +566,7 @@ public class HomeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             }
                         }
                     }
-                    else if (inputString == -3)
+                    else if (id == -3)
                     {
                         if (scrambleKeys != null)
                         {
@@ -691,7 +691,7 @@ public class HomeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             }
                         }
                     }
-                    else if (inputString == -4)
+                    else if (id == -4)
                     {
                         if (scrambleKeys != null)
                         {

@@ -394,10 +394,9 @@ public class RelatedVideosAdapter extends RecyclerView.Adapter<RecyclerView.View
             // The pattern comes from lookupLabel. A null return would make the DecimalFormat
             // constructor throw.
             DecimalFormat format = new DecimalFormat(lookupLabel(819));
-            String s=format.format(viewscount);
             // The suffix from lookupLabel is appended as-is. A null would be printed as the text
             // "null".
-            rowHolder.viewcount.setText(s+lookupLabel(847));
+            rowHolder.viewcount.setText(format.format(viewscount)+lookupLabel(847));
             // The duration must be a whole number of seconds as a decimal string. Long.parseLong
             // throws on anything else.
             rowHolder.Durationtext.setText(formatDuration(Long.parseLong(listitem.getduration())));

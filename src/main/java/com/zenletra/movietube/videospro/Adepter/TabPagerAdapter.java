@@ -52,11 +52,9 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
         if(position == 0) {
             return new HomeFragment();
         } else if(position == 1) {
-            Fragment result = new RelatedVideosFragment();
-            return result;
+            return new RelatedVideosFragment();
         } else if(position == 2) {
-            Fragment result = new MainTabFragment();
-            return result;
+            return new MainTabFragment();
         } else {
             if(paddingValues!=null) {
                 for(outerIndex=0;outerIndex<paddingValues.length;outerIndex++){

@@ -367,30 +367,28 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // The holder type, not the item, picks the branch. A video holder always belongs to a
         // non-null item, because getItemViewType maps null entries to the loading type.
         if (holder instanceof DetailVideoViewHolder) {
-            DetailVideoViewHolder movieVeiwHolder = (DetailVideoViewHolder) holder;
+            DetailVideoViewHolder videoViewHolder = (DetailVideoViewHolder) holder;
             // Non-null here, since only non-null entries get VIEW_TYPE_ITEM and so a
             // DetailVideoViewHolder.
-            DetailVideoDataListitem useritem = items.get(position);
+            DetailVideoDataListitem video = items.get(position);
             // Picasso shows the placeholder drawable while the thumbnail loads and the error
             // drawable if the load fails.
             Picasso.with(context)
-                    .load(useritem.getthumbnail_360_url())
+                    .load(video.getthumbnail_360_url())
                     .error(R.drawable.mtvd_placeholder)
                     .placeholder(R.drawable.mtvd_ic_blankimg)
-                    .into(movieVeiwHolder.thumbnail);
-            movieVeiwHolder.title.setText(useritem.gettitle());
-            movieVeiwHolder.chantitle.setText(useritem.getownerusername());
+                    .into(videoViewHolder.thumbnail);
+            videoViewHolder.title.setText(video.gettitle());
+            videoViewHolder.chantitle.setText(video.getownerusername());
             // The view total must be a decimal integer string within long range, as popular videos
             // pass the int range. Anything else throws NumberFormatException, which is not caught here.
-            long view1= Long.valueOf(useritem.getviews_total());
+            long views = Long.valueOf(video.getviews_total());
             // The format pattern comes from decodeString; a new formatter is built on every bind.
             DecimalFormat formatter = new DecimalFormat(decodeString(810));
-            String Views=formatter.format(view1);
-            movieVeiwHolder.viewcount.setText(Views+decodeString(838));
+            videoViewHolder.viewcount.setText(formatter.format(views)+decodeString(838));
             // Duration is a count of seconds as a string. It must parse as a long, or
             // NumberFormatException propagates from the bind.
-            String finaltime = formatDuration(Long.parseLong(useritem.getduration()));
-            movieVeiwHolder.Durationtext.setText(finaltime);
+            videoViewHolder.Durationtext.setText(formatDuration(Long.parseLong(video.getduration())));
 
         } else if (holder instanceof LoadingViewHolder) {
             LoadingViewHolder loadingViewHolder = (LoadingViewHolder) holder;
@@ -436,14 +434,14 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     static List<String> scrambleBuffer = null; static int[] scrambleKeys = null; static int rowIndex = 0; static int colIndex = 0; static int innerIndex = 0;
 
     /**
-     * Returns the string for one of the fixed offsets handled below, or null for any other offset
-     * or if decoding throws. When offset is -1, only case -1 of the inner switch can match, so
+     * Returns the string for one of the fixed ids handled below, or null for any other id
+     * or if decoding throws. When id is -1, only case -1 of the inner switch can match, so
      * that path falls through to the final null.
      */
-    static String decodeString(int offset) {
+    static String decodeString(int id) {
         try {
-            if (offset == -1) {
-                switch (offset) {
+            if (id == -1) {
+                switch (id) {
                     case -1:
                         break;
                     case -2:
@@ -688,10 +686,10 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         break;
                 }
             } else {
-                // Each branch XORs its bytes with the offset value and decodes the result as
+                // Each branch XORs its bytes with the id value and decodes the result as
                 // UTF-8. The int key is narrowed back to a byte by the compound assignment, so
                 // only its low 8 bits take effect.
-                if (offset == 810) {
+                if (id == 810) {
                     int k = 810;
                     byte[] aByte = {9, 6, 9, 9, 9, 6, 9, 9, 9};
                     for (int i = 0; i < aByte.length; i++) {
@@ -704,7 +702,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     String text = new String(aByte, "UTF-8");
                     return text;
                 }
-                if (offset == 838) {
+                if (id == 838) {
                     int k = 838;
                     byte[] aByte = {102, 16, 15, 3, 17, 21};
                     for (int i = 0; i < aByte.length; i++) {
@@ -713,7 +711,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     String text = new String(aByte, "UTF-8");
                     return text;
                 }
-                if (offset == 993) {
+                if (id == 993) {
                     int k = 993;
                     byte[] aByte = {};
                     for (int i = 0; i < aByte.length; i++) {
@@ -722,7 +720,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     String text = new String(aByte, "UTF-8");
                     return text;
                 }
-                if (offset == 1001) {
+                if (id == 1001) {
                     int k = 1001;
                     byte[] aByte = {-45};
                     for (int i = 0; i < aByte.length; i++) {
@@ -731,7 +729,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     String text = new String(aByte, "UTF-8");
                     return text;
                 }
-                if (offset == 1009) {
+                if (id == 1009) {
                     int k = 1009;
                     byte[] aByte = {-53};
                     for (int i = 0; i < aByte.length; i++) {
@@ -743,7 +741,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
         } catch (Exception e) {
         }
-        // Reached for unknown offsets and after any exception. Callers that concatenate the result
+        // Reached for unknown ids and after any exception. Callers that concatenate the result
         // will get the text "null".
         return null;
     }

@@ -213,16 +213,16 @@ public class VideoListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
      /**
       * Splits a count of seconds into hours, minutes and seconds and joins them with the strings
-      * from decode. Example: 3725 gives five=5, one=62, two=2 and three=1, so the output holds 1,
-      * 2 and 5. Hours are not wrapped, so 90000 gives 25 hours. For negative input, Java's % keeps
-      * the sign, so the parts come out negative.
+      * from decode. Example: 3725 gives secondsPart=5, totalMinutes=62, minutes=2 and hours=1, so
+      * the output holds 1, 2 and 5. Hours are not wrapped, so 90000 gives 25 hours. For negative
+      * input, Java's % keeps the sign, so the parts come out negative.
       */
      public String formatDuration(long seconds) {
-    		long five = seconds % 60;
-    		long one = (seconds - five) / 60;
-    		long two = one % 60;
-    		long three = (one - two) / 60;
-    		return decode(969) + three + decode(977) + two + decode(985) + five;
+    		long secondsPart = seconds % 60;
+    		long totalMinutes = (seconds - secondsPart) / 60;
+    		long minutes = totalMinutes % 60;
+    		long hours = (totalMinutes - minutes) / 60;
+    		return decode(969) + hours + decode(977) + minutes + decode(985) + secondsPart;
     	}
   
     /**

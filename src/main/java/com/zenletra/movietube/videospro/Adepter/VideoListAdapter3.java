@@ -343,7 +343,7 @@ public class VideoListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHol
             VideoViewHolder3 videoViewHolder = (VideoViewHolder3) holder;
             // This element is non-null here, because only non-null elements get the item view
             // type.
-            ListVideoDataListitem listitem = (ListVideoDataListitem) items.get(position);
+            ListVideoDataListitem listitem = items.get(position);
             // Picasso shows the placeholder while the thumbnail loads and shows the error drawable
             // if the load fails.
             Picasso.with(context).load(listitem.getthumbnail_360_url()).error(R.drawable.mtvd_placeholder)
@@ -356,16 +356,14 @@ public class VideoListAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHol
             // The view count must be a decimal integer string; popular videos pass the int range,
             // so it is read as a long. A null, empty or non-numeric value throws
             // NumberFormatException, which is not caught here.
-            long mNumber = Long.valueOf(listitem.getviews_total());
+            long views = Long.valueOf(listitem.getviews_total());
             // The pattern comes from decryptString. If that returns null, DecimalFormat throws
             // NullPointerException.
-            DecimalFormat df = new DecimalFormat(decryptString(840));
-
-            String mcount = df.format(mNumber);
+            DecimalFormat formatter = new DecimalFormat(decryptString(840));
 
             // The formatted count is followed by a suffix from decryptString. If that suffix is
             // null, the text ends in the word "null".
-            videoViewHolder.viewcount.setText(mcount+ decryptString(868));
+            videoViewHolder.viewcount.setText(formatter.format(views) + decryptString(868));
 
             // The duration must parse as a long number of whole seconds. Bad input throws
             // NumberFormatException.
