@@ -52,8 +52,8 @@ public class VideoListModule {
     public String getTitle() {
         return title;
     }
-    public void setTitle(String name) {
-        this.title = name;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
 
