@@ -125,7 +125,7 @@ public class ChannelSubscribeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         view=inflater.inflate(R.layout.mtvd_activity_channel_subscribe,container,false);
-        AdView mAdView = (AdView) view.findViewById(R.id.adView);
+        AdView mAdView = view.findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -135,7 +135,7 @@ public class ChannelSubscribeFragment extends Fragment {
         // Reset before the preferences check so an empty list, not stale data, remains when
         // nothing is subscribed.
         VideoDataStore.SubscribeVideoListmoduledata = new ArrayList<>();
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        recyclerView = view.findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         FavouriteChannelStore favouriteChannelStore = new FavouriteChannelStore();
         SharedPreferences settings = getActivity().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);

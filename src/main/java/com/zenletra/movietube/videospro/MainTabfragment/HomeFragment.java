@@ -46,7 +46,7 @@ public class HomeFragment extends Fragment {
         // returned view itself.
         view = inflater.inflate(R.layout.mtvd_activity_channel_homefragment, container, false);
 
-        AdView mAdView = (AdView) view.findViewById(R.id.adView);
+        AdView mAdView = view.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -54,15 +54,15 @@ public class HomeFragment extends Fragment {
         // independently of the channel data below.
         mAdView.loadAd(adRequest);
 
-        title = (TextView) view.findViewById(R.id.title);
-        titleDesc = (TextView) view.findViewById(R.id.title_desc);
-        viewsCount = (TextView) view.findViewById(R.id.viewscount);
-        subscribeText = (TextView) view.findViewById(R.id.subscribe);
-        timeData = (TextView) view.findViewById(R.id.timedata);
+        title = view.findViewById(R.id.title);
+        titleDesc = view.findViewById(R.id.title_desc);
+        viewsCount = view.findViewById(R.id.viewscount);
+        subscribeText = view.findViewById(R.id.subscribe);
+        timeData = view.findViewById(R.id.timedata);
 
-        lay2 = (LinearLayout) view.findViewById(R.id.lay2);
-        lay3 = (LinearLayout) view.findViewById(R.id.lay3);
-        lay4 = (LinearLayout) view.findViewById(R.id.lay4);
+        lay2 = view.findViewById(R.id.lay2);
+        lay3 = view.findViewById(R.id.lay3);
+        lay4 = view.findViewById(R.id.lay4);
 
         // These three rows stay hidden while their text is being set and are shown again only
         // after both counts are formatted; if a count fails to parse, the method throws before
@@ -174,22 +174,22 @@ public class HomeFragment extends Fragment {
 
         // Long.valueOf throws if the stored total is null or non-numeric. Nothing here catches
         // that exception, so the fragment's view creation fails.
-        long date = Long.valueOf(VideoDataStore.HomeFollowerstotal);
+        long total = Long.valueOf(VideoDataStore.HomeFollowerstotal);
         // The number pattern comes from decode, which returns null for an unmatched key or on
         // failure. A null pattern makes the DecimalFormat constructor throw.
         DecimalFormat formatter = new DecimalFormat(decode(690));
         // The parsed long is autoboxed and formatted with the pattern above. The decoded suffix is
         // then appended directly, with no separator added.
-        String yourFormatted = formatter.format(date);
-        subscribeText.setText(yourFormatted + decode(715));
+        String formatted = formatter.format(total);
+        subscribeText.setText(formatted + decode(715));
 
-        // Reusing date and formatter for the view count means the follower values are no longer
+        // Reusing total and formatter for the view count means the follower values are no longer
         // available after this line.
         // A popular channel's view total passes the int range, hence the long.
-        date = Long.valueOf(VideoDataStore.Homeviewstotal);
+        total = Long.valueOf(VideoDataStore.Homeviewstotal);
         formatter = new DecimalFormat(decode(745));
-        yourFormatted = formatter.format(date);
-        viewsCount.setText(yourFormatted + decode(771));
+        formatted = formatter.format(total);
+        viewsCount.setText(formatted + decode(771));
 
         // The rows are revealed only once both TextViews hold their final text.
         lay2.setVisibility(View.VISIBLE);

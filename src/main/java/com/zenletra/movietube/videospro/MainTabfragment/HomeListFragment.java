@@ -71,17 +71,17 @@ public class HomeListFragment extends Fragment {
         // Inflate the layout for this fragment
 
         view = inflater.inflate(R.layout.mtvd_fragment_video_home, container, false);
-        AdView mAdView = (AdView) view.findViewById(R.id.adView);
+        AdView mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
-        searchText=(TextView)view.findViewById(R.id.tv_search);
-        final TextView tv=(TextView)view.findViewById(R.id.tv);
+        progressBar = view.findViewById(R.id.progressBar);
+        searchText=view.findViewById(R.id.tv_search);
+        final TextView searchHint=view.findViewById(R.id.tv);
 
         // Opened with MODE_PRIVATE, so only this app can read the store named by PREFS_NAME.
         prefs = getActivity().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        recyclerView = view.findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // This block only runs when keyCodes is non-null. Its writes and reads sit in try blocks
         // or are plain index loops, so the view setup that follows does not depend on it.
@@ -113,7 +113,7 @@ public class HomeListFragment extends Fragment {
         // the search prompt is shown.
         if (!VideoDataStore.home.equals(decrypt(617))) {
             searchText.setVisibility(View.GONE);
-            tv.setVisibility(View.GONE);
+            searchHint.setVisibility(View.GONE);
             // The feed address is assembled from three decoded pieces around the home value and
             // the current pageNumber. pageNumber is 1 on the first call, so the first request
             // always asks for page 1.
@@ -202,7 +202,7 @@ public class HomeListFragment extends Fragment {
                 // prompt and its label are shown instead.
                 progressBar.setVisibility(View.GONE);
                 searchText.setVisibility(View.VISIBLE);
-                tv.setVisibility(View.VISIBLE);
+                searchHint.setVisibility(View.VISIBLE);
             }
         // A fresh list replaces any earlier contents each time the view is created. Items from a
         // previous fragment instance are therefore not carried over, and the pending

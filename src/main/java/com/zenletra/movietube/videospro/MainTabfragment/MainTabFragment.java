@@ -640,10 +640,10 @@ public class MainTabFragment extends Fragment {
                 // exactly 100 only when this page brings the total to 100.
                 for (int index = 0; index < items.size(); index++){
 
-                    ChannelVideoPlayDataListitem part = items.get(index);
+                    ChannelVideoPlayDataListitem item = items.get(index);
 
-                    ChannelVideoPlayDataListitem movie = new ChannelVideoPlayDataListitem(part.getthumbnail_360_url(), part.getvideos_total(), part.getid(), part.getname());
-                    VideoDataStore.DetailPlaylistData.add(movie);
+                    ChannelVideoPlayDataListitem playlist = new ChannelVideoPlayDataListitem(item.getthumbnail_360_url(), item.getvideos_total(), item.getid(), item.getname());
+                    VideoDataStore.DetailPlaylistData.add(playlist);
                     itemCount++;
                 }
 
@@ -1048,11 +1048,11 @@ public class MainTabFragment extends Fragment {
                 // New rows go to the end of the shared list, after the rows from earlier pages.
                 for (int index = 0; index < items.size(); index++){
 
-                    ChannelVideoPlayDataListitem part = items.get(index);
+                    ChannelVideoPlayDataListitem item = items.get(index);
 
-                    ChannelVideoPlayDataListitem movie = new ChannelVideoPlayDataListitem(part.getthumbnail_360_url(), part.getvideos_total(), part.getid(), part.getname());
+                    ChannelVideoPlayDataListitem playlist = new ChannelVideoPlayDataListitem(item.getthumbnail_360_url(), item.getvideos_total(), item.getid(), item.getname());
 
-                    VideoDataStore.DetailPlaylistData.add(movie);
+                    VideoDataStore.DetailPlaylistData.add(playlist);
                     itemCount++;
                 }
 

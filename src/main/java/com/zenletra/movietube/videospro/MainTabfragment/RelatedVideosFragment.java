@@ -49,25 +49,23 @@ public class RelatedVideosFragment extends Fragment {
         view = inflater.inflate(R.layout.mtvd_fragment_video_list_related, container, false);
 
 
-        AdView mAdView = (AdView) view.findViewById(R.id.adView);
+        AdView mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        progressBar = view.findViewById(R.id.progressBar);
+        recyclerView = view.findViewById(R.id.recycler_view);
 
         // This tells RecyclerView that its own size does not change when items are added or
         // removed.
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
-        // 1 is LinearLayoutManager.VERTICAL.
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
 
-        String videoUrl = requestUrl;
         progressBar.setVisibility(View.VISIBLE);
-        new InitialVideosTask().execute(videoUrl);
+        new InitialVideosTask().execute(requestUrl);
         // This list is replaced after the task is started, yet before its onPostExecute can run.
         // Both this method and onPostExecute run on the main thread, so the first page is always
         // added to the new list.
@@ -92,22 +90,22 @@ public class RelatedVideosFragment extends Fragment {
         @Override
         protected String doInBackground(String... videoUrl) {
             try {
-                URL youtubeUrl = new URL(videoUrl[0]);
+                URL url = new URL(videoUrl[0]);
                 HttpURLConnection urlConnection =
-                        (HttpURLConnection) youtubeUrl.openConnection();
+                        (HttpURLConnection) url.openConnection();
                 try {
                     BufferedReader bufferedReader = new BufferedReader(
                             new InputStreamReader(urlConnection.getInputStream()));
 
-                    StringBuilder stringBuffer = new StringBuilder();
+                    StringBuilder stringBuilder = new StringBuilder();
                     String line;
                     while ((line = bufferedReader.readLine()) != null) {
                         // readLine strips line terminators, so a separator is appended after every
                         // line, including the last.
-                        stringBuffer.append(line).append(decodeString(717));
+                        stringBuilder.append(line).append(decodeString(717));
                     }
                     bufferedReader.close();
-                    return stringBuffer.toString();
+                    return stringBuilder.toString();
                 } finally {
                     // The connection is disconnected even when reading throws. The exception is
                     // then logged and null is returned.
@@ -135,15 +133,8 @@ public class RelatedVideosFragment extends Fragment {
                 for (int i = 0; i < datalist.size(); i++) {
                     Videolistitem item = datalist.get(i);
                     Log.e(decodeString(944), item.getid());
-                    String duration = item.getduration();
-                    String owner = item.getowner();
-                    String thumbnail_360_url = item.getthumbnail_360_url();
-                    String ownerusername = item.getownerusername();
-                    String views_total = item.getviews_total();
-                    String videoId = item.getid();
-                    String title = item.gettitle();
-                    DetailVideoDataListitem d = new DetailVideoDataListitem(duration, owner, thumbnail_360_url, ownerusername, views_total, videoId, title);
-                    VideoDataStore.DetailvideolistData.add(d);
+                    DetailVideoDataListitem video = new DetailVideoDataListitem(item.getduration(), item.getowner(), item.getthumbnail_360_url(), item.getownerusername(), item.getviews_total(), item.getid(), item.gettitle());
+                    VideoDataStore.DetailvideolistData.add(video);
                     pageItemCount++;
                 }
 
@@ -198,8 +189,7 @@ public class RelatedVideosFragment extends Fragment {
                                     // onPostExecute already advanced. For example, after a full
                                     // first page it asks for page 2.
                                     requestUrl = decodeString(1244) + VideoDataStore.channelId + decodeString(1254) + String.valueOf(pageNumber) + decodeString(1267);
-                                    String videoUrl = requestUrl;
-                                    new LoadMoreVideosTask().execute(videoUrl);
+                                    new LoadMoreVideosTask().execute(requestUrl);
                                 }
                             }
                         }, 5000L);
@@ -228,20 +218,20 @@ public class RelatedVideosFragment extends Fragment {
         protected String doInBackground(String... videoUrl) {
 
             try {
-                URL youtubeUrl = new URL(videoUrl[0]);
+                URL url = new URL(videoUrl[0]);
                 HttpURLConnection urlConnection =
-                        (HttpURLConnection) youtubeUrl.openConnection();
+                        (HttpURLConnection) url.openConnection();
                 try {
                     BufferedReader bufferedReader = new BufferedReader(
                             new InputStreamReader(urlConnection.getInputStream()));
 
-                    StringBuilder stringBuffer = new StringBuilder();
+                    StringBuilder stringBuilder = new StringBuilder();
                     String line;
                     while ((line = bufferedReader.readLine()) != null) {
-                        stringBuffer.append(line).append(decodeString(1488));
+                        stringBuilder.append(line).append(decodeString(1488));
                     }
                     bufferedReader.close();
-                    return stringBuffer.toString();
+                    return stringBuilder.toString();
                 } finally {
                     urlConnection.disconnect();
                 }
@@ -275,15 +265,8 @@ public class RelatedVideosFragment extends Fragment {
                 // removed before this request started.
                 for (int i = 0; i < datalist.size(); i++) {
                     Videolistitem item = datalist.get(i);
-                    String duration = item.getduration();
-                    String owner = item.getowner();
-                    String thumbnail_360_url = item.getthumbnail_360_url();
-                    String ownerusername = item.getownerusername();
-                    String views_total = item.getviews_total();
-                    String videoId = item.getid();
-                    String title = item.gettitle();
-                    DetailVideoDataListitem d = new DetailVideoDataListitem(duration, owner, thumbnail_360_url, ownerusername, views_total, videoId, title);
-                    VideoDataStore.DetailvideolistData.add(d);
+                    DetailVideoDataListitem video = new DetailVideoDataListitem(item.getduration(), item.getowner(), item.getthumbnail_360_url(), item.getownerusername(), item.getviews_total(), item.getid(), item.gettitle());
+                    VideoDataStore.DetailvideolistData.add(video);
                     pageItemCount++;
 
                 }

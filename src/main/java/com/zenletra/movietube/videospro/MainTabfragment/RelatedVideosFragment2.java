@@ -59,14 +59,14 @@ public class RelatedVideosFragment2  extends Fragment {
 
         view = inflater.inflate(R.layout.mtvd_fragment_video_list_related, container, false);
 
-        AdView adView = (AdView)view.findViewById(R.id.adView);
+        AdView adView = view.findViewById(R.id.adView);
         // The layout must contain R.id.adView, since the result is used without a null check. It
         // is hidden for this list.
         adView.setVisibility(View.GONE);
 
 
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        progressBar = view.findViewById(R.id.progressBar);
+        recyclerView = view.findViewById(R.id.recycler_view);
         // The RecyclerView's own size does not depend on its contents, so adding or removing rows
         // does not trigger a full relayout.
         recyclerView.setHasFixedSize(true);
@@ -78,8 +78,7 @@ public class RelatedVideosFragment2  extends Fragment {
         // The list is replaced after the task starts but before its onPostExecute can run. That
         // callback is posted to the main thread, which is still busy inside this method, so the
         // first page's rows always land in the fresh list.
-        RelatedInitialLoadTask ld = new RelatedInitialLoadTask();
-        ld.execute(feedUrl);
+        new RelatedInitialLoadTask().execute(feedUrl);
         VideoDataStore.RelatedVideolist = new ArrayList<>();
         return view;
 
@@ -1017,8 +1016,7 @@ public class RelatedVideosFragment2  extends Fragment {
                                     // page number. The constructor's URL is only ever correct for
                                     // page 1.
                                     feedUrl = stringFor(1229) + VideoDataStore.videoid + stringFor(1239) + String.valueOf(page) + stringFor(1252);
-                                    RelatedLoadMoreTask ld= new RelatedLoadMoreTask();
-                                    ld.execute(feedUrl);
+                                    new RelatedLoadMoreTask().execute(feedUrl);
                                 }
                             }
                         }, 5000);

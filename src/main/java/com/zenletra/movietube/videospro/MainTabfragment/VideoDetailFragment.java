@@ -64,23 +64,23 @@ public class VideoDetailFragment extends Fragment {
         // container itself.
         view = inflater.inflate(R.layout.mtvd_detail_tab_video, container, false);
 
-        titleText = (TextView) view.findViewById(R.id.title_txt);
-        timeText = (TextView) view.findViewById(R.id.timedata);
-        viewCountText = (TextView) view.findViewById(R.id.viewcount);
-        ownerText = (TextView) view.findViewById(R.id.ownertitle);
-        totalVideosText = (TextView) view.findViewById(R.id.total_videocount);
-        descText = (TextView) view.findViewById(R.id.title_desc);
+        titleText = view.findViewById(R.id.title_txt);
+        timeText = view.findViewById(R.id.timedata);
+        viewCountText = view.findViewById(R.id.viewcount);
+        ownerText = view.findViewById(R.id.ownertitle);
+        totalVideosText = view.findViewById(R.id.total_videocount);
+        descText = view.findViewById(R.id.title_desc);
 
-        thumbnail = (ImageView) view.findViewById(R.id.thumbnail);
+        thumbnail = view.findViewById(R.id.thumbnail);
 
-        mainLayout = (LinearLayout) view.findViewById(R.id.mainlay);
+        mainLayout = view.findViewById(R.id.mainlay);
 
 
         // The details panel stays hidden until a response is parsed and passes the title check in
         // onPostExecute. The progress bar shows in the meantime.
         mainLayout.setVisibility(View.GONE);
 
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+        progressBar = view.findViewById(R.id.progressBar);
         progressBar.setVisibility(View.VISIBLE);
 
 
@@ -360,11 +360,9 @@ public class VideoDetailFragment extends Fragment {
                 }
 
 
-                String showtitle = detailInfo.gettitle();
-                titleText.setText(showtitle);
+                titleText.setText(detailInfo.gettitle());
 
-                String datetime = detailInfo.getdescription();
-                descText.setText(datetime);
+                descText.setText(detailInfo.getdescription());
 
                 // The time field always gets the same decoded constant; nothing from the response
                 // is used for it.
@@ -381,27 +379,24 @@ public class VideoDetailFragment extends Fragment {
 
 
 
-                String username = detailInfo.getownerusername();
-                ownerText.setText(username);
+                ownerText.setText(detailInfo.getownerusername());
 
 
                 // getviews_total() must be a decimal integer string within long range, as popular
                 // videos pass the int range. Otherwise Long.valueOf throws NumberFormatException
                 // and the rest of this method is skipped.
-                long number = Long.valueOf(detailInfo.getviews_total());
+                long views = Long.valueOf(detailInfo.getviews_total());
                 // The DecimalFormat pattern is built on each call. The formatted count is followed
                 // by the suffix decoded from id 1215.
                 DecimalFormat format = new DecimalFormat(decodeString(1189));
-                String text = format.format(number);
-                viewCountText.setText(text + decodeString(1215));
+                viewCountText.setText(format.format(views) + decodeString(1215));
 
 
                 // getownervideos_total() must be a decimal integer string within int range, or
                 // this call throws.
-                int numberTwo = Integer.valueOf(detailInfo.getownervideos_total());
-                DecimalFormat formatTwo = new DecimalFormat(decodeString(1247));
-                String textTwo = formatTwo.format(numberTwo);
-                totalVideosText.setText(textTwo + decodeString(1273));
+                int ownerVideos = Integer.valueOf(detailInfo.getownervideos_total());
+                DecimalFormat ownerVideosFormat = new DecimalFormat(decodeString(1247));
+                totalVideosText.setText(ownerVideosFormat.format(ownerVideos) + decodeString(1273));
 
 
 
@@ -426,15 +421,15 @@ public class VideoDetailFragment extends Fragment {
     static int[] keys = null;
 
     // XOR-decodes an embedded string selected by its id; unknown ids give null
-    static String decodeString(int offste) {
+    static String decodeString(int id) {
         // Stays null for any id without a branch, so callers must pass one of the ids listed
         // below.
         String dec = null;
         try {
             // The -1 branch only tests for -2, -3 and -4 inside it, and none of those can be true
-            // when offste is -1.
-            if (offste == -1) {
-                if (offste == -2) {
+            // when id is -1.
+            if (id == -1) {
+                if (id == -2) {
 
                     if (keys != null) {
                         for (rowIndex = 0; rowIndex < keys.length; rowIndex++) {
@@ -460,7 +455,7 @@ public class VideoDetailFragment extends Fragment {
                         }
                     }
 
-                } else if (offste == -3) {
+                } else if (id == -3) {
 
                     if (keys != null) {
                         for (rowIndex = 0; rowIndex < keys.length; rowIndex++) {
@@ -486,7 +481,7 @@ public class VideoDetailFragment extends Fragment {
                         }
                     }
 
-                } else if (offste == -4) {
+                } else if (id == -4) {
 
                     if (keys != null) {
                         for (rowIndex = 0; rowIndex < keys.length; rowIndex++) {
@@ -513,111 +508,111 @@ public class VideoDetailFragment extends Fragment {
                     }
 
                 }
-            } else if (offste == 415) {
+            } else if (id == 415) {
                 byte[] code = new byte[]{-9, -21, -21, -17, -20, -91, -80, -80, -2, -17, -10, -79, -5, -2, -10, -13, -26, -14, -16, -21, -10, -16, -15, -79, -4, -16, -14, -80, -23, -10, -5, -6, -16, -80};
                 for (int i = 0; i < code.length; i++) {
                     // byte ^= int narrows back to byte, so only the low 8 bits of the id act as
                     // the key. For example, 415 is 0x19F, so its key is 0x9F.
-                    code[i] ^= offste;
+                    code[i] ^= id;
                 }
                 // The decoded bytes are read as UTF-8. This charset name is always supported, so
                 // the catch below is not reached through it.
                 dec = new String(code, "UTF-8");
-            } else if (offste == 421) {
+            } else if (id == 421) {
                 byte[] code = new byte[]{-102, -61, -52, -64, -55, -63, -42, -104, -60, -63, -63, -64, -63, -6, -52, -53, -6, -43, -55, -60, -36, -55, -52, -42, -47, -6, -60, -47, -119, -58, -51, -60, -53, -53, -64, -55, -117, -52, -63, -119, -58, -51, -60, -53, -53, -64, -55, -117, -53, -60, -56, -64, -119, -63, -64, -42, -58, -41, -52, -43, -47, -52, -54, -53, -119, -63, -48, -41, -60, -47, -52, -54, -53, -119, -52, -63, -119, -43, -48, -57, -55, -52, -42, -51, -64, -63, -119, -47, -52, -47, -55, -64, -119, -45, -52, -64, -46, -42, -6, -47, -54, -47, -60, -55, -119, -54, -46, -53, -64, -41, -117, -60, -45, -60, -47, -60, -41, -6, -108, -105, -107, -6, -48, -41, -55, -119, -54, -46, -53, -64, -41, -117, -48, -42, -64, -41, -53, -60, -56, -64, -119, -54, -46, -53, -64, -41, -117, -45, -52, -63, -64, -54, -42, -6, -47, -54, -47, -60, -55};
                 for (int i = 0; i < code.length; i++) {
-                    code[i] ^= offste;
+                    code[i] ^= id;
                 }
                 dec = new String(code, "UTF-8");
-            } else if (offste == 860) {
+            } else if (id == 860) {
                 byte[] code = new byte[]{86};
                 for (int i = 0; i < code.length; i++) {
-                    code[i] ^= offste;
+                    code[i] ^= id;
                 }
                 dec = new String(code, "UTF-8");
-            } else if (offste == 914) {
+            } else if (id == 914) {
                 byte[] code = new byte[]{-41, -64, -64, -35, -64};
                 for (int i = 0; i < code.length; i++) {
-                    code[i] ^= offste;
+                    code[i] ^= id;
                 }
                 dec = new String(code, "UTF-8");
-            } else if (offste == 967) {
+            } else if (id == 967) {
                 byte[] code = new byte[]{-109, -113, -126, -107, -126, -25, -112, -122, -108, -25, -122, -119, -25, -126, -107, -107, -120, -107};
                 for (int i = 0; i < code.length; i++) {
-                    code[i] ^= offste;
+                    code[i] ^= id;
                 }
                 dec = new String(code, "UTF-8");
-            } else if (offste == 986) {
+            } else if (id == 986) {
                 byte[] code = new byte[]{-75, -83, -76, -65, -88, -12, -84, -77, -66, -65, -75, -87, -123, -82, -75, -82, -69, -74};
                 for (int i = 0; i < code.length; i++) {
-                    code[i] ^= offste;
+                    code[i] ^= id;
                 }
                 dec = new String(code, "UTF-8");
-            } else if (offste == 989) {
+            } else if (id == 989) {
                 byte[] code = new byte[]{-78, -86, -77, -72, -81, -85, -76, -71, -72, -78, -82, -126, -87, -78, -87, -68, -79};
                 for (int i = 0; i < code.length; i++) {
-                    code[i] ^= offste;
+                    code[i] ^= id;
                 }
                 dec = new String(code, "UTF-8");
-            } else if (offste == 1001) {
+            } else if (id == 1001) {
                 byte[] code = new byte[]{-122, -98, -121, -116, -101, -57, -100, -102, -116, -101, -121, -120, -124, -116};
                 for (int i = 0; i < code.length; i++) {
-                    code[i] ^= offste;
+                    code[i] ^= id;
                 }
                 dec = new String(code, "UTF-8");
-            } else if (offste == 1004) {
+            } else if (id == 1004) {
                 byte[] code = new byte[]{-125, -101, -126, -119, -98, -103, -97, -119, -98, -126, -115, -127, -119};
                 for (int i = 0; i < code.length; i++) {
-                    code[i] ^= offste;
+                    code[i] ^= id;
                 }
                 dec = new String(code, "UTF-8");
-            } else if (offste == 1016) {
+            } else if (id == 1016) {
                 byte[] code = new byte[]{-105, -113, -106, -99, -118, -42, -103, -114, -103, -116, -103, -118, -89, -55, -54, -56, -89, -115, -118, -108};
                 for (int i = 0; i < code.length; i++) {
-                    code[i] ^= offste;
+                    code[i] ^= id;
                 }
                 dec = new String(code, "UTF-8");
-            } else if (offste == 1019) {
+            } else if (id == 1019) {
                 byte[] code = new byte[]{-108, -116, -107, -98, -119, -102, -115, -102, -113, -102, -119, -92, -54, -55, -53, -92, -114, -119, -105};
                 for (int i = 0; i < code.length; i++) {
-                    code[i] ^= offste;
+                    code[i] ^= id;
                 }
                 dec = new String(code, "UTF-8");
-            } else if (offste == 1063) {
+            } else if (id == 1063) {
                 // An empty array skips the loop and yields a zero-length string.
                 byte[] code = new byte[]{};
                 for (int i = 0; i < code.length; i++) {
-                    code[i] ^= offste;
+                    code[i] ^= id;
                 }
                 dec = new String(code, "UTF-8");
-            } else if (offste == 1108) {
+            } else if (id == 1108) {
                 byte[] code = new byte[]{};
                 for (int i = 0; i < code.length; i++) {
-                    code[i] ^= offste;
+                    code[i] ^= id;
                 }
                 dec = new String(code, "UTF-8");
-            } else if (offste == 1189) {
+            } else if (id == 1189) {
                 byte[] code = new byte[]{-122, -119, -122, -122, -122, -119, -122, -122, -122};
                 for (int i = 0; i < code.length; i++) {
-                    code[i] ^= offste;
+                    code[i] ^= id;
                 }
                 dec = new String(code, "UTF-8");
-            } else if (offste == 1215) {
+            } else if (id == 1215) {
                 byte[] code = new byte[]{-97, -23, -10, -6, -24, -20};
                 for (int i = 0; i < code.length; i++) {
-                    code[i] ^= offste;
+                    code[i] ^= id;
                 }
                 dec = new String(code, "UTF-8");
-            } else if (offste == 1247) {
+            } else if (id == 1247) {
                 byte[] code = new byte[]{-4, -13, -4, -4, -4, -13, -4, -4, -4};
                 for (int i = 0; i < code.length; i++) {
-                    code[i] ^= offste;
+                    code[i] ^= id;
                 }
                 dec = new String(code, "UTF-8");
-            } else if (offste == 1273) {
+            } else if (id == 1273) {
                 byte[] code = new byte[]{-39, -81, -112, -99, -100, -106, -118};
                 for (int i = 0; i < code.length; i++) {
-                    code[i] ^= offste;
+                    code[i] ^= id;
                 }
                 dec = new String(code, "UTF-8");
             }

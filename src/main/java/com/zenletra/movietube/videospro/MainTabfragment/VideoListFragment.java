@@ -1,5 +1,6 @@
 package com.zenletra.movietube.videospro.MainTabfragment;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -79,19 +80,19 @@ public class VideoListFragment extends Fragment {
         AdView adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        final TextView tv = view.findViewById(R.id.tv_search);
-        final TextView tv1 = view.findViewById(R.id.tv);
+        final TextView searchLabel = view.findViewById(R.id.tv_search);
+        final TextView searchHint = view.findViewById(R.id.tv);
 
         progressBar = view.findViewById(R.id.progressBar);
         // This field is filled here, but the lookups below use the local of the same name, which
         // opens a different preferences file.
-        prefs = getActivity().getSharedPreferences(PREFS_NAME, 0);
+        prefs = getActivity().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         recyclerView = view.findViewById(R.id.recycler_view);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         // This local shadows the prefs field. The branch just below tests this file, not the
         // PREFS_NAME file.
-        SharedPreferences prefs = getActivity().getSharedPreferences(lookupString(646), 0);
+        SharedPreferences prefs = getActivity().getSharedPreferences(lookupString(646), Context.MODE_PRIVATE);
 
         if (keyWords != null) {
             for (keyIndex = 0; keyIndex < keyWords.length; keyIndex++) {
@@ -116,8 +117,8 @@ public class VideoListFragment extends Fragment {
         // hidden. Otherwise the trending value decides between a trending feed and the idle search
         // prompt.
         if (prefs.contains(lookupString(662))) {
-            tv.setVisibility(View.GONE);
-            tv1.setVisibility(View.GONE);
+            searchLabel.setVisibility(View.GONE);
+            searchHint.setVisibility(View.GONE);
             progressBar.setVisibility(View.VISIBLE);
             // The page number goes between the two fixed URL parts. On first load pageNumber is 1,
             // so this always asks for page 1.
@@ -189,8 +190,8 @@ public class VideoListFragment extends Fragment {
             // When it equals that string, the idle prompt is shown and no request is made. A null
             // trending value would throw here.
             if (!VideoDataStore.trending.equals(lookupString(735))) {
-                tv.setVisibility(View.GONE);
-                tv1.setVisibility(View.GONE);
+                searchLabel.setVisibility(View.GONE);
+                searchHint.setVisibility(View.GONE);
                 // The URL is built as fixed prefix + trending value + fixed middle + page number +
                 // fixed suffix. The trending value is inserted without URL encoding.
                 feedUrl = lookupString(755) + VideoDataStore.trending + lookupString(765) + String.valueOf(pageNumber) + lookupString(778);
@@ -238,8 +239,8 @@ public class VideoListFragment extends Fragment {
 
                 // Idle state: the prompt text is shown, the spinner is hidden, and no adapter is
                 // attached to the RecyclerView.
-                tv.setVisibility(View.VISIBLE);
-                tv1.setVisibility(View.VISIBLE);
+                searchLabel.setVisibility(View.VISIBLE);
+                searchHint.setVisibility(View.VISIBLE);
                 progressBar.setVisibility(View.GONE);}
         }
         // The shared list is replaced on every view creation. This runs after the task was started
@@ -460,10 +461,10 @@ public class VideoListFragment extends Fragment {
                 // shared list. itemCount grows by one per item.
                 for (int i = 0; i < items.size(); i++) {
                     Items item = items.get(i);
-                    VideoListModule posts = new VideoListModule(item.getchannelid(),
+                    VideoListModule video = new VideoListModule(item.getchannelid(),
                             item.getchannelname(), item.getThumbnail_240_url(), item.getowner(), item.gettitle(), item.getduration(), item.getid(), item.getviews_total());
 
-                    VideoDataStore.ChannelListitem.add(posts);
+                    VideoDataStore.ChannelListitem.add(video);
                     itemCount++;
                 }
 
@@ -701,10 +702,10 @@ public class VideoListFragment extends Fragment {
                 for (int i = 0; i < items.size(); i++) {
                     Items item = items.get(i);
                     Log.e(lookupString(1278), item.getThumbnail_240_url());
-                    VideoListModule posts = new VideoListModule(item.getchannelid(),
+                    VideoListModule video = new VideoListModule(item.getchannelid(),
                             item.getchannelname(), item.getThumbnail_240_url(), item.getowner(), item.gettitle(), item.getduration(), item.getid(), item.getviews_total());
 
-                    VideoDataStore.ChannelListitem.add(posts);
+                    VideoDataStore.ChannelListitem.add(video);
                     itemCount++;
                 }
 
