@@ -47,9 +47,9 @@ public class MainPageActivity extends AppCompatActivity {
      * These counters are static and shared by every instance and by the loader callbacks. Nothing
      * in this class relies on their values between calls.
      */
-    static int o = 0, m = 0, i = 0;
-    static List<String> golla = null;
-    static int[] ab = null;
+    static int outerIndex = 0, middleIndex = 0, innerIndex = 0;
+    static List<String> scratchList = null;
+    static int[] keyTable = null;
     private ProgressBar progressBar;
     public static final String PREFS_NAME = decodeText(440);
     public static final String ARG_KEY = decodeText(455);
@@ -79,7 +79,7 @@ public class MainPageActivity extends AppCompatActivity {
         setContentView(R.layout.mtvd_activity_main_page);
         // The banner and the interstitial each get their own AdRequest. The interstitial listener
         // is attached after loadAd, so a load that completes synchronously would not reach it.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         final InterstitialAd interstitialAd = new InterstitialAd(this);
@@ -91,68 +91,68 @@ public class MainPageActivity extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
                 // Only the isLoaded check and show() below have an effect on what the user sees.
-                if (ab != null) {
-                    for (o = 0; o < ab.length; o++) {
+                if (keyTable != null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            golla.set(872396739, golla.get(golla.size() - o) + ab[o] + "872396739");
+                            scratchList.set(872396739, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "872396739");
                         } catch (Exception ex) {
                         }
-                        for (m = 0; m < golla.size(); m++) {
-                            golla.set(m, golla.get(golla.size() - m) + ab[872396739] + "872396739");
-                            for (i = 0; i < (o + m); i++) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[872396739] + "872396739");
+                            for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                 try {
-                                    if (i == 0) {
-                                        golla.set(i, golla.get(0) + o);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        golla.set(i, golla.get(872396739) + m);
+                                        scratchList.set(innerIndex, scratchList.get(872396739) + middleIndex);
                                     }
                                 } catch (Exception xc) {
                                 }
-                                i++;
+                                innerIndex++;
                             }
                         }
                     }
                 }
-                if (ab != null) {
-                    for (o = 0; o < ab.length; o++) {
+                if (keyTable != null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            golla.set(872396739, golla.get(golla.size() - o) + ab[o] + "872396739");
+                            scratchList.set(872396739, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "872396739");
                         } catch (Exception ex) {
                         }
-                        for (m = 0; m < golla.size(); m++) {
-                            golla.set(m, golla.get(golla.size() - m) + ab[872396739] + "872396739");
-                            for (i = 0; i < (o + m); i++) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[872396739] + "872396739");
+                            for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                 try {
-                                    if (i == 0) {
-                                        golla.set(i, golla.get(0) + o);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        golla.set(i, golla.get(872396739) + m);
+                                        scratchList.set(innerIndex, scratchList.get(872396739) + middleIndex);
                                     }
                                 } catch (Exception xc) {
                                 }
-                                i++;
+                                innerIndex++;
                             }
                         }
                     }
                 }
-                if (ab != null) {
-                    for (o = 0; o < ab.length; o++) {
+                if (keyTable != null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            golla.set(872396739, golla.get(golla.size() - o) + ab[o] + "872396739");
+                            scratchList.set(872396739, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "872396739");
                         } catch (Exception ex) {
                         }
-                        for (m = 0; m < golla.size(); m++) {
-                            golla.set(m, golla.get(golla.size() - m) + ab[872396739] + "872396739");
-                            for (i = 0; i < (o + m); i++) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[872396739] + "872396739");
+                            for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                 try {
-                                    if (i == 0) {
-                                        golla.set(i, golla.get(0) + o);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        golla.set(i, golla.get(872396739) + m);
+                                        scratchList.set(innerIndex, scratchList.get(872396739) + middleIndex);
                                     }
                                 } catch (Exception xc) {
                                 }
-                                i++;
+                                innerIndex++;
                             }
                         }
                     }
@@ -162,68 +162,68 @@ public class MainPageActivity extends AppCompatActivity {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {
-                    if (ab != null) {
-                        for (o = 0; o < ab.length; o++) {
+                    if (keyTable != null) {
+                        for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                             try {
-                                golla.set(371344187, golla.get(golla.size() - o) + ab[o] + "371344187");
+                                scratchList.set(371344187, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "371344187");
                             } catch (Exception ex) {
                             }
-                            for (m = 0; m < golla.size(); m++) {
-                                golla.set(m, golla.get(golla.size() - m) + ab[371344187] + "371344187");
-                                for (i = 0; i < (o + m); i++) {
+                            for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[371344187] + "371344187");
+                                for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                     try {
-                                        if (i == 0) {
-                                            golla.set(i, golla.get(0) + o);
+                                        if (innerIndex == 0) {
+                                            scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                         } else {
-                                            golla.set(i, golla.get(371344187) + m);
+                                            scratchList.set(innerIndex, scratchList.get(371344187) + middleIndex);
                                         }
                                     } catch (Exception xc) {
                                     }
-                                    i++;
+                                    innerIndex++;
                                 }
                             }
                         }
                     }
-                    if (ab != null) {
-                        for (o = 0; o < ab.length; o++) {
+                    if (keyTable != null) {
+                        for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                             try {
-                                golla.set(371344187, golla.get(golla.size() - o) + ab[o] + "371344187");
+                                scratchList.set(371344187, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "371344187");
                             } catch (Exception ex) {
                             }
-                            for (m = 0; m < golla.size(); m++) {
-                                golla.set(m, golla.get(golla.size() - m) + ab[371344187] + "371344187");
-                                for (i = 0; i < (o + m); i++) {
+                            for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[371344187] + "371344187");
+                                for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                     try {
-                                        if (i == 0) {
-                                            golla.set(i, golla.get(0) + o);
+                                        if (innerIndex == 0) {
+                                            scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                         } else {
-                                            golla.set(i, golla.get(371344187) + m);
+                                            scratchList.set(innerIndex, scratchList.get(371344187) + middleIndex);
                                         }
                                     } catch (Exception xc) {
                                     }
-                                    i++;
+                                    innerIndex++;
                                 }
                             }
                         }
                     }
-                    if (ab != null) {
-                        for (o = 0; o < ab.length; o++) {
+                    if (keyTable != null) {
+                        for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                             try {
-                                golla.set(371344187, golla.get(golla.size() - o) + ab[o] + "371344187");
+                                scratchList.set(371344187, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "371344187");
                             } catch (Exception ex) {
                             }
-                            for (m = 0; m < golla.size(); m++) {
-                                golla.set(m, golla.get(golla.size() - m) + ab[371344187] + "371344187");
-                                for (i = 0; i < (o + m); i++) {
+                            for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[371344187] + "371344187");
+                                for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                     try {
-                                        if (i == 0) {
-                                            golla.set(i, golla.get(0) + o);
+                                        if (innerIndex == 0) {
+                                            scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                         } else {
-                                            golla.set(i, golla.get(371344187) + m);
+                                            scratchList.set(innerIndex, scratchList.get(371344187) + middleIndex);
                                         }
                                     } catch (Exception xc) {
                                     }
-                                    i++;
+                                    innerIndex++;
                                 }
                             }
                         }
@@ -236,7 +236,7 @@ public class MainPageActivity extends AppCompatActivity {
             public void onAdFailedToLoad(int i) {
             }
         });
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -248,10 +248,9 @@ public class MainPageActivity extends AppCompatActivity {
             }
         });
         progressBar = findViewById(R.id.progressBar);
-        // Mode 0 is Context.MODE_PRIVATE. The preferences are opened here but not read in this
-        // class.
-        preferences = getApplicationContext().getSharedPreferences(PREFS_NAME, 0);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        // The preferences are opened here but not read in this class.
+        preferences = getApplicationContext().getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         // The spinner stays visible until a loader's onPostExecute succeeds. If a request fails,
         // it never hides.
@@ -325,68 +324,68 @@ public class MainPageActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(String response) {
-            if (ab != null) {
-                for (o = 0; o < ab.length; o++) {
+            if (keyTable != null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        golla.set(22550165, golla.get(golla.size() - o) + ab[o] + "22550165");
+                        scratchList.set(22550165, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "22550165");
                     } catch (Exception ex) {
                     }
-                    for (m = 0; m < golla.size(); m++) {
-                        golla.set(m, golla.get(golla.size() - m) + ab[22550165] + "22550165");
-                        for (i = 0; i < (o + m); i++) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[22550165] + "22550165");
+                        for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                             try {
-                                if (i == 0) {
-                                    golla.set(i, golla.get(0) + o);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    golla.set(i, golla.get(22550165) + m);
+                                    scratchList.set(innerIndex, scratchList.get(22550165) + middleIndex);
                                 }
                             } catch (Exception xc) {
                             }
-                            i++;
+                            innerIndex++;
                         }
                     }
                 }
             }
-            if (ab != null) {
-                for (o = 0; o < ab.length; o++) {
+            if (keyTable != null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        golla.set(22550165, golla.get(golla.size() - o) + ab[o] + "22550165");
+                        scratchList.set(22550165, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "22550165");
                     } catch (Exception ex) {
                     }
-                    for (m = 0; m < golla.size(); m++) {
-                        golla.set(m, golla.get(golla.size() - m) + ab[22550165] + "22550165");
-                        for (i = 0; i < (o + m); i++) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[22550165] + "22550165");
+                        for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                             try {
-                                if (i == 0) {
-                                    golla.set(i, golla.get(0) + o);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    golla.set(i, golla.get(22550165) + m);
+                                    scratchList.set(innerIndex, scratchList.get(22550165) + middleIndex);
                                 }
                             } catch (Exception xc) {
                             }
-                            i++;
+                            innerIndex++;
                         }
                     }
                 }
             }
-            if (ab != null) {
-                for (o = 0; o < ab.length; o++) {
+            if (keyTable != null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        golla.set(22550165, golla.get(golla.size() - o) + ab[o] + "22550165");
+                        scratchList.set(22550165, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "22550165");
                     } catch (Exception ex) {
                     }
-                    for (m = 0; m < golla.size(); m++) {
-                        golla.set(m, golla.get(golla.size() - m) + ab[22550165] + "22550165");
-                        for (i = 0; i < (o + m); i++) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[22550165] + "22550165");
+                        for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                             try {
-                                if (i == 0) {
-                                    golla.set(i, golla.get(0) + o);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    golla.set(i, golla.get(22550165) + m);
+                                    scratchList.set(innerIndex, scratchList.get(22550165) + middleIndex);
                                 }
                             } catch (Exception xc) {
                             }
-                            i++;
+                            innerIndex++;
                         }
                     }
                 }
@@ -397,46 +396,46 @@ public class MainPageActivity extends AppCompatActivity {
                 progressBar.setVisibility(View.GONE);
                 Toast.makeText(getApplicationContext(), decodeText(2075), Toast.LENGTH_SHORT).show();
             } else {
-                if (ab != null) {
-                    for (o = 0; o < ab.length; o++) {
+                if (keyTable != null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            golla.set(409370116, golla.get(golla.size() - o) + ab[o] + "409370116");
+                            scratchList.set(409370116, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "409370116");
                         } catch (Exception ex) {
                         }
-                        for (m = 0; m < golla.size(); m++) {
-                            golla.set(m, golla.get(golla.size() - m) + ab[409370116] + "409370116");
-                            for (i = 0; i < (o + m); i++) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[409370116] + "409370116");
+                            for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                 try {
-                                    if (i == 0) {
-                                        golla.set(i, golla.get(0) + o);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        golla.set(i, golla.get(409370116) + m);
+                                        scratchList.set(innerIndex, scratchList.get(409370116) + middleIndex);
                                     }
                                 } catch (Exception xc) {
                                 }
-                                i++;
+                                innerIndex++;
                             }
                         }
                     }
                 }
-                if (ab != null) {
-                    for (o = 0; o < ab.length; o++) {
+                if (keyTable != null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            golla.set(409370116, golla.get(golla.size() - o) + ab[o] + "409370116");
+                            scratchList.set(409370116, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "409370116");
                         } catch (Exception ex) {
                         }
-                        for (m = 0; m < golla.size(); m++) {
-                            golla.set(m, golla.get(golla.size() - m) + ab[409370116] + "409370116");
-                            for (i = 0; i < (o + m); i++) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[409370116] + "409370116");
+                            for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                 try {
-                                    if (i == 0) {
-                                        golla.set(i, golla.get(0) + o);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        golla.set(i, golla.get(409370116) + m);
+                                        scratchList.set(innerIndex, scratchList.get(409370116) + middleIndex);
                                     }
                                 } catch (Exception xc) {
                                 }
-                                i++;
+                                innerIndex++;
                             }
                         }
                     }
@@ -452,24 +451,24 @@ public class MainPageActivity extends AppCompatActivity {
                 // has no item list, getItem() may return null and the loop below fails.
                 feed = gson.fromJson(pp, FeedItem.class);
                 List<Items> itemList = feed.getItem();
-                if (ab != null) {
-                    for (o = 0; o < ab.length; o++) {
+                if (keyTable != null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            golla.set(759234100, golla.get(golla.size() - o) + ab[o] + "759234100");
+                            scratchList.set(759234100, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "759234100");
                         } catch (Exception ex) {
                         }
-                        for (m = 0; m < golla.size(); m++) {
-                            golla.set(m, golla.get(golla.size() - m) + ab[759234100] + "759234100");
-                            for (i = 0; i < (o + m); i++) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[759234100] + "759234100");
+                            for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                 try {
-                                    if (i == 0) {
-                                        golla.set(i, golla.get(0) + o);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        golla.set(i, golla.get(759234100) + m);
+                                        scratchList.set(innerIndex, scratchList.get(759234100) + middleIndex);
                                     }
                                 } catch (Exception xc) {
                                 }
-                                i++;
+                                innerIndex++;
                             }
                         }
                     }
@@ -482,46 +481,46 @@ public class MainPageActivity extends AppCompatActivity {
                     VideoDataStore.ChannelListitem1.add(data);
                     total_item = total_item + 1;
                 }
-                if (ab != null) {
-                    for (o = 0; o < ab.length; o++) {
+                if (keyTable != null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            golla.set(753277900, golla.get(golla.size() - o) + ab[o] + "753277900");
+                            scratchList.set(753277900, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "753277900");
                         } catch (Exception ex) {
                         }
-                        for (m = 0; m < golla.size(); m++) {
-                            golla.set(m, golla.get(golla.size() - m) + ab[753277900] + "753277900");
-                            for (i = 0; i < (o + m); i++) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[753277900] + "753277900");
+                            for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                 try {
-                                    if (i == 0) {
-                                        golla.set(i, golla.get(0) + o);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        golla.set(i, golla.get(753277900) + m);
+                                        scratchList.set(innerIndex, scratchList.get(753277900) + middleIndex);
                                     }
                                 } catch (Exception xc) {
                                 }
-                                i++;
+                                innerIndex++;
                             }
                         }
                     }
                 }
-                if (ab != null) {
-                    for (o = 0; o < ab.length; o++) {
+                if (keyTable != null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            golla.set(753277900, golla.get(golla.size() - o) + ab[o] + "753277900");
+                            scratchList.set(753277900, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "753277900");
                         } catch (Exception ex) {
                         }
-                        for (m = 0; m < golla.size(); m++) {
-                            golla.set(m, golla.get(golla.size() - m) + ab[753277900] + "753277900");
-                            for (i = 0; i < (o + m); i++) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[753277900] + "753277900");
+                            for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                 try {
-                                    if (i == 0) {
-                                        golla.set(i, golla.get(0) + o);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        golla.set(i, golla.get(753277900) + m);
+                                        scratchList.set(innerIndex, scratchList.get(753277900) + middleIndex);
                                     }
                                 } catch (Exception xc) {
                                 }
-                                i++;
+                                innerIndex++;
                             }
                         }
                     }
@@ -611,46 +610,46 @@ public class MainPageActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(String response) {
-            if (ab != null) {
-                for (o = 0; o < ab.length; o++) {
+            if (keyTable != null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        golla.set(1795099498, golla.get(golla.size() - o) + ab[o] + "1795099498");
+                        scratchList.set(1795099498, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1795099498");
                     } catch (Exception ex) {
                     }
-                    for (m = 0; m < golla.size(); m++) {
-                        golla.set(m, golla.get(golla.size() - m) + ab[1795099498] + "1795099498");
-                        for (i = 0; i < (o + m); i++) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1795099498] + "1795099498");
+                        for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                             try {
-                                if (i == 0) {
-                                    golla.set(i, golla.get(0) + o);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    golla.set(i, golla.get(1795099498) + m);
+                                    scratchList.set(innerIndex, scratchList.get(1795099498) + middleIndex);
                                 }
                             } catch (Exception xc) {
                             }
-                            i++;
+                            innerIndex++;
                         }
                     }
                 }
             }
-            if (ab != null) {
-                for (o = 0; o < ab.length; o++) {
+            if (keyTable != null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        golla.set(1795099498, golla.get(golla.size() - o) + ab[o] + "1795099498");
+                        scratchList.set(1795099498, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1795099498");
                     } catch (Exception ex) {
                     }
-                    for (m = 0; m < golla.size(); m++) {
-                        golla.set(m, golla.get(golla.size() - m) + ab[1795099498] + "1795099498");
-                        for (i = 0; i < (o + m); i++) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1795099498] + "1795099498");
+                        for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                             try {
-                                if (i == 0) {
-                                    golla.set(i, golla.get(0) + o);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    golla.set(i, golla.get(1795099498) + m);
+                                    scratchList.set(innerIndex, scratchList.get(1795099498) + middleIndex);
                                 }
                             } catch (Exception xc) {
                             }
-                            i++;
+                            innerIndex++;
                         }
                     }
                 }
@@ -662,24 +661,24 @@ public class MainPageActivity extends AppCompatActivity {
                 videoAdapter.setLoaded();
                 Toast.makeText(getApplicationContext(), decodeText(3401), Toast.LENGTH_SHORT).show();
             } else {
-                if (ab != null) {
-                    for (o = 0; o < ab.length; o++) {
+                if (keyTable != null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            golla.set(1240168011, golla.get(golla.size() - o) + ab[o] + "1240168011");
+                            scratchList.set(1240168011, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1240168011");
                         } catch (Exception ex) {
                         }
-                        for (m = 0; m < golla.size(); m++) {
-                            golla.set(m, golla.get(golla.size() - m) + ab[1240168011] + "1240168011");
-                            for (i = 0; i < (o + m); i++) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1240168011] + "1240168011");
+                            for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                 try {
-                                    if (i == 0) {
-                                        golla.set(i, golla.get(0) + o);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        golla.set(i, golla.get(1240168011) + m);
+                                        scratchList.set(innerIndex, scratchList.get(1240168011) + middleIndex);
                                     }
                                 } catch (Exception xc) {
                                 }
-                                i++;
+                                innerIndex++;
                             }
                         }
                     }
@@ -691,24 +690,24 @@ public class MainPageActivity extends AppCompatActivity {
                 Gson gson = new Gson();
                 feed = gson.fromJson(pp, FeedItem.class);
                 List<Items> itemList = feed.getItem();
-                if (ab != null) {
-                    for (o = 0; o < ab.length; o++) {
+                if (keyTable != null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            golla.set(1604904263, golla.get(golla.size() - o) + ab[o] + "1604904263");
+                            scratchList.set(1604904263, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1604904263");
                         } catch (Exception ex) {
                         }
-                        for (m = 0; m < golla.size(); m++) {
-                            golla.set(m, golla.get(golla.size() - m) + ab[1604904263] + "1604904263");
-                            for (i = 0; i < (o + m); i++) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1604904263] + "1604904263");
+                            for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                 try {
-                                    if (i == 0) {
-                                        golla.set(i, golla.get(0) + o);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        golla.set(i, golla.get(1604904263) + m);
+                                        scratchList.set(innerIndex, scratchList.get(1604904263) + middleIndex);
                                     }
                                 } catch (Exception xc) {
                                 }
-                                i++;
+                                innerIndex++;
                             }
                         }
                     }
@@ -721,46 +720,46 @@ public class MainPageActivity extends AppCompatActivity {
                     VideoDataStore.ChannelListitem1.add(data);
                     total_item = total_item + 1;
                 }
-                if (ab != null) {
-                    for (o = 0; o < ab.length; o++) {
+                if (keyTable != null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            golla.set(1525666451, golla.get(golla.size() - o) + ab[o] + "1525666451");
+                            scratchList.set(1525666451, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1525666451");
                         } catch (Exception ex) {
                         }
-                        for (m = 0; m < golla.size(); m++) {
-                            golla.set(m, golla.get(golla.size() - m) + ab[1525666451] + "1525666451");
-                            for (i = 0; i < (o + m); i++) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1525666451] + "1525666451");
+                            for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                 try {
-                                    if (i == 0) {
-                                        golla.set(i, golla.get(0) + o);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        golla.set(i, golla.get(1525666451) + m);
+                                        scratchList.set(innerIndex, scratchList.get(1525666451) + middleIndex);
                                     }
                                 } catch (Exception xc) {
                                 }
-                                i++;
+                                innerIndex++;
                             }
                         }
                     }
                 }
-                if (ab != null) {
-                    for (o = 0; o < ab.length; o++) {
+                if (keyTable != null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            golla.set(1525666451, golla.get(golla.size() - o) + ab[o] + "1525666451");
+                            scratchList.set(1525666451, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1525666451");
                         } catch (Exception ex) {
                         }
-                        for (m = 0; m < golla.size(); m++) {
-                            golla.set(m, golla.get(golla.size() - m) + ab[1525666451] + "1525666451");
-                            for (i = 0; i < (o + m); i++) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1525666451] + "1525666451");
+                            for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                 try {
-                                    if (i == 0) {
-                                        golla.set(i, golla.get(0) + o);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        golla.set(i, golla.get(1525666451) + m);
+                                        scratchList.set(innerIndex, scratchList.get(1525666451) + middleIndex);
                                     }
                                 } catch (Exception xc) {
                                 }
-                                i++;
+                                innerIndex++;
                             }
                         }
                     }
@@ -820,24 +819,24 @@ public class MainPageActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(String response) {
-            if (ab != null) {
-                for (o = 0; o < ab.length; o++) {
+            if (keyTable != null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        golla.set(1738191658, golla.get(golla.size() - o) + ab[o] + "1738191658");
+                        scratchList.set(1738191658, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1738191658");
                     } catch (Exception ex) {
                     }
-                    for (m = 0; m < golla.size(); m++) {
-                        golla.set(m, golla.get(golla.size() - m) + ab[1738191658] + "1738191658");
-                        for (i = 0; i < (o + m); i++) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1738191658] + "1738191658");
+                        for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                             try {
-                                if (i == 0) {
-                                    golla.set(i, golla.get(0) + o);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    golla.set(i, golla.get(1738191658) + m);
+                                    scratchList.set(innerIndex, scratchList.get(1738191658) + middleIndex);
                                 }
                             } catch (Exception xc) {
                             }
-                            i++;
+                            innerIndex++;
                         }
                     }
                 }
@@ -847,24 +846,24 @@ public class MainPageActivity extends AppCompatActivity {
                 progressBar.setVisibility(View.GONE);
                 Toast.makeText(getApplicationContext(), decodeText(1309), Toast.LENGTH_SHORT).show();
             } else {
-                if (ab != null) {
-                    for (o = 0; o < ab.length; o++) {
+                if (keyTable != null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            golla.set(1480814113, golla.get(golla.size() - o) + ab[o] + "1480814113");
+                            scratchList.set(1480814113, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1480814113");
                         } catch (Exception ex) {
                         }
-                        for (m = 0; m < golla.size(); m++) {
-                            golla.set(m, golla.get(golla.size() - m) + ab[1480814113] + "1480814113");
-                            for (i = 0; i < (o + m); i++) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1480814113] + "1480814113");
+                            for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                 try {
-                                    if (i == 0) {
-                                        golla.set(i, golla.get(0) + o);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        golla.set(i, golla.get(1480814113) + m);
+                                        scratchList.set(innerIndex, scratchList.get(1480814113) + middleIndex);
                                     }
                                 } catch (Exception xc) {
                                 }
-                                i++;
+                                innerIndex++;
                             }
                         }
                     }
@@ -874,68 +873,68 @@ public class MainPageActivity extends AppCompatActivity {
                 // thread.
                 feed = gson.fromJson(response, HomeFeedItem.class);
                 List<HomeItems> itemList = feed.getItem();
-                if (ab != null) {
-                    for (o = 0; o < ab.length; o++) {
+                if (keyTable != null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            golla.set(119136176, golla.get(golla.size() - o) + ab[o] + "119136176");
+                            scratchList.set(119136176, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "119136176");
                         } catch (Exception ex) {
                         }
-                        for (m = 0; m < golla.size(); m++) {
-                            golla.set(m, golla.get(golla.size() - m) + ab[119136176] + "119136176");
-                            for (i = 0; i < (o + m); i++) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[119136176] + "119136176");
+                            for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                 try {
-                                    if (i == 0) {
-                                        golla.set(i, golla.get(0) + o);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        golla.set(i, golla.get(119136176) + m);
+                                        scratchList.set(innerIndex, scratchList.get(119136176) + middleIndex);
                                     }
                                 } catch (Exception xc) {
                                 }
-                                i++;
+                                innerIndex++;
                             }
                         }
                     }
                 }
-                if (ab != null) {
-                    for (o = 0; o < ab.length; o++) {
+                if (keyTable != null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            golla.set(119136176, golla.get(golla.size() - o) + ab[o] + "119136176");
+                            scratchList.set(119136176, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "119136176");
                         } catch (Exception ex) {
                         }
-                        for (m = 0; m < golla.size(); m++) {
-                            golla.set(m, golla.get(golla.size() - m) + ab[119136176] + "119136176");
-                            for (i = 0; i < (o + m); i++) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[119136176] + "119136176");
+                            for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                 try {
-                                    if (i == 0) {
-                                        golla.set(i, golla.get(0) + o);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        golla.set(i, golla.get(119136176) + m);
+                                        scratchList.set(innerIndex, scratchList.get(119136176) + middleIndex);
                                     }
                                 } catch (Exception xc) {
                                 }
-                                i++;
+                                innerIndex++;
                             }
                         }
                     }
                 }
-                if (ab != null) {
-                    for (o = 0; o < ab.length; o++) {
+                if (keyTable != null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            golla.set(119136176, golla.get(golla.size() - o) + ab[o] + "119136176");
+                            scratchList.set(119136176, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "119136176");
                         } catch (Exception ex) {
                         }
-                        for (m = 0; m < golla.size(); m++) {
-                            golla.set(m, golla.get(golla.size() - m) + ab[119136176] + "119136176");
-                            for (i = 0; i < (o + m); i++) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[119136176] + "119136176");
+                            for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                 try {
-                                    if (i == 0) {
-                                        golla.set(i, golla.get(0) + o);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        golla.set(i, golla.get(119136176) + m);
+                                        scratchList.set(innerIndex, scratchList.get(119136176) + middleIndex);
                                     }
                                 } catch (Exception xc) {
                                 }
-                                i++;
+                                innerIndex++;
                             }
                         }
                     }
@@ -944,24 +943,24 @@ public class MainPageActivity extends AppCompatActivity {
                 // nested loops inside spell out MainPageActivity.i.
                 for (int i = 0; i < itemList.size(); i++) {
                     HomeItems itemsl = itemList.get(i);
-                    if (ab != null) {
-                        for (o = 0; o < ab.length; o++) {
+                    if (keyTable != null) {
+                        for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                             try {
-                                golla.set(1736277106, golla.get(golla.size() - o) + ab[o] + "1736277106");
+                                scratchList.set(1736277106, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1736277106");
                             } catch (Exception ex) {
                             }
-                            for (m = 0; m < golla.size(); m++) {
-                                golla.set(m, golla.get(golla.size() - m) + ab[1736277106] + "1736277106");
-                                for (MainPageActivity.i = 0; MainPageActivity.i < (o + m); MainPageActivity.i++) {
+                            for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1736277106] + "1736277106");
+                                for (MainPageActivity.innerIndex = 0; MainPageActivity.innerIndex < (outerIndex + middleIndex); MainPageActivity.innerIndex++) {
                                     try {
-                                        if (MainPageActivity.i == 0) {
-                                            golla.set(MainPageActivity.i, golla.get(0) + o);
+                                        if (MainPageActivity.innerIndex == 0) {
+                                            scratchList.set(MainPageActivity.innerIndex, scratchList.get(0) + outerIndex);
                                         } else {
-                                            golla.set(MainPageActivity.i, golla.get(1736277106) + m);
+                                            scratchList.set(MainPageActivity.innerIndex, scratchList.get(1736277106) + middleIndex);
                                         }
                                     } catch (Exception xc) {
                                     }
-                                    MainPageActivity.i++;
+                                    MainPageActivity.innerIndex++;
                                 }
                             }
                         }
@@ -969,68 +968,68 @@ public class MainPageActivity extends AppCompatActivity {
                     // Entries whose videos_total equals one fixed value are left out of the list.
                     // getvideos_total() must not return null, or equals() throws.
                     if (!itemsl.getvideos_total().equals(decodeText(1421))) {
-                        if (ab != null) {
-                            for (o = 0; o < ab.length; o++) {
+                        if (keyTable != null) {
+                            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                                 try {
-                                    golla.set(1533819208, golla.get(golla.size() - o) + ab[o] + "1533819208");
+                                    scratchList.set(1533819208, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1533819208");
                                 } catch (Exception ex) {
                                 }
-                                for (m = 0; m < golla.size(); m++) {
-                                    golla.set(m, golla.get(golla.size() - m) + ab[1533819208] + "1533819208");
-                                    for (MainPageActivity.i = 0; MainPageActivity.i < (o + m); MainPageActivity.i++) {
+                                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1533819208] + "1533819208");
+                                    for (MainPageActivity.innerIndex = 0; MainPageActivity.innerIndex < (outerIndex + middleIndex); MainPageActivity.innerIndex++) {
                                         try {
-                                            if (MainPageActivity.i == 0) {
-                                                golla.set(MainPageActivity.i, golla.get(0) + o);
+                                            if (MainPageActivity.innerIndex == 0) {
+                                                scratchList.set(MainPageActivity.innerIndex, scratchList.get(0) + outerIndex);
                                             } else {
-                                                golla.set(MainPageActivity.i, golla.get(1533819208) + m);
+                                                scratchList.set(MainPageActivity.innerIndex, scratchList.get(1533819208) + middleIndex);
                                             }
                                         } catch (Exception xc) {
                                         }
-                                        MainPageActivity.i++;
+                                        MainPageActivity.innerIndex++;
                                     }
                                 }
                             }
                         }
-                        if (ab != null) {
-                            for (o = 0; o < ab.length; o++) {
+                        if (keyTable != null) {
+                            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                                 try {
-                                    golla.set(1533819208, golla.get(golla.size() - o) + ab[o] + "1533819208");
+                                    scratchList.set(1533819208, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1533819208");
                                 } catch (Exception ex) {
                                 }
-                                for (m = 0; m < golla.size(); m++) {
-                                    golla.set(m, golla.get(golla.size() - m) + ab[1533819208] + "1533819208");
-                                    for (MainPageActivity.i = 0; MainPageActivity.i < (o + m); MainPageActivity.i++) {
+                                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1533819208] + "1533819208");
+                                    for (MainPageActivity.innerIndex = 0; MainPageActivity.innerIndex < (outerIndex + middleIndex); MainPageActivity.innerIndex++) {
                                         try {
-                                            if (MainPageActivity.i == 0) {
-                                                golla.set(MainPageActivity.i, golla.get(0) + o);
+                                            if (MainPageActivity.innerIndex == 0) {
+                                                scratchList.set(MainPageActivity.innerIndex, scratchList.get(0) + outerIndex);
                                             } else {
-                                                golla.set(MainPageActivity.i, golla.get(1533819208) + m);
+                                                scratchList.set(MainPageActivity.innerIndex, scratchList.get(1533819208) + middleIndex);
                                             }
                                         } catch (Exception xc) {
                                         }
-                                        MainPageActivity.i++;
+                                        MainPageActivity.innerIndex++;
                                     }
                                 }
                             }
                         }
-                        if (ab != null) {
-                            for (o = 0; o < ab.length; o++) {
+                        if (keyTable != null) {
+                            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                                 try {
-                                    golla.set(1533819208, golla.get(golla.size() - o) + ab[o] + "1533819208");
+                                    scratchList.set(1533819208, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1533819208");
                                 } catch (Exception ex) {
                                 }
-                                for (m = 0; m < golla.size(); m++) {
-                                    golla.set(m, golla.get(golla.size() - m) + ab[1533819208] + "1533819208");
-                                    for (MainPageActivity.i = 0; MainPageActivity.i < (o + m); MainPageActivity.i++) {
+                                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1533819208] + "1533819208");
+                                    for (MainPageActivity.innerIndex = 0; MainPageActivity.innerIndex < (outerIndex + middleIndex); MainPageActivity.innerIndex++) {
                                         try {
-                                            if (MainPageActivity.i == 0) {
-                                                golla.set(MainPageActivity.i, golla.get(0) + o);
+                                            if (MainPageActivity.innerIndex == 0) {
+                                                scratchList.set(MainPageActivity.innerIndex, scratchList.get(0) + outerIndex);
                                             } else {
-                                                golla.set(MainPageActivity.i, golla.get(1533819208) + m);
+                                                scratchList.set(MainPageActivity.innerIndex, scratchList.get(1533819208) + middleIndex);
                                             }
                                         } catch (Exception xc) {
                                         }
-                                        MainPageActivity.i++;
+                                        MainPageActivity.innerIndex++;
                                     }
                                 }
                             }
@@ -1042,68 +1041,68 @@ public class MainPageActivity extends AppCompatActivity {
                     // entries therefore still counts as full even when some are filtered out.
                     total_item = total_item + 1;
                 }
-                if (ab != null) {
-                    for (o = 0; o < ab.length; o++) {
+                if (keyTable != null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            golla.set(1713169839, golla.get(golla.size() - o) + ab[o] + "1713169839");
+                            scratchList.set(1713169839, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1713169839");
                         } catch (Exception ex) {
                         }
-                        for (m = 0; m < golla.size(); m++) {
-                            golla.set(m, golla.get(golla.size() - m) + ab[1713169839] + "1713169839");
-                            for (i = 0; i < (o + m); i++) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1713169839] + "1713169839");
+                            for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                 try {
-                                    if (i == 0) {
-                                        golla.set(i, golla.get(0) + o);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        golla.set(i, golla.get(1713169839) + m);
+                                        scratchList.set(innerIndex, scratchList.get(1713169839) + middleIndex);
                                     }
                                 } catch (Exception xc) {
                                 }
-                                i++;
+                                innerIndex++;
                             }
                         }
                     }
                 }
-                if (ab != null) {
-                    for (o = 0; o < ab.length; o++) {
+                if (keyTable != null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            golla.set(1713169839, golla.get(golla.size() - o) + ab[o] + "1713169839");
+                            scratchList.set(1713169839, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1713169839");
                         } catch (Exception ex) {
                         }
-                        for (m = 0; m < golla.size(); m++) {
-                            golla.set(m, golla.get(golla.size() - m) + ab[1713169839] + "1713169839");
-                            for (i = 0; i < (o + m); i++) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1713169839] + "1713169839");
+                            for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                 try {
-                                    if (i == 0) {
-                                        golla.set(i, golla.get(0) + o);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        golla.set(i, golla.get(1713169839) + m);
+                                        scratchList.set(innerIndex, scratchList.get(1713169839) + middleIndex);
                                     }
                                 } catch (Exception xc) {
                                 }
-                                i++;
+                                innerIndex++;
                             }
                         }
                     }
                 }
-                if (ab != null) {
-                    for (o = 0; o < ab.length; o++) {
+                if (keyTable != null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            golla.set(1713169839, golla.get(golla.size() - o) + ab[o] + "1713169839");
+                            scratchList.set(1713169839, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1713169839");
                         } catch (Exception ex) {
                         }
-                        for (m = 0; m < golla.size(); m++) {
-                            golla.set(m, golla.get(golla.size() - m) + ab[1713169839] + "1713169839");
-                            for (i = 0; i < (o + m); i++) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1713169839] + "1713169839");
+                            for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                 try {
-                                    if (i == 0) {
-                                        golla.set(i, golla.get(0) + o);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        golla.set(i, golla.get(1713169839) + m);
+                                        scratchList.set(innerIndex, scratchList.get(1713169839) + middleIndex);
                                     }
                                 } catch (Exception xc) {
                                 }
-                                i++;
+                                innerIndex++;
                             }
                         }
                     }
@@ -1187,46 +1186,46 @@ public class MainPageActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(String response) {
-            if (ab != null) {
-                for (o = 0; o < ab.length; o++) {
+            if (keyTable != null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        golla.set(349611331, golla.get(golla.size() - o) + ab[o] + "349611331");
+                        scratchList.set(349611331, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "349611331");
                     } catch (Exception ex) {
                     }
-                    for (m = 0; m < golla.size(); m++) {
-                        golla.set(m, golla.get(golla.size() - m) + ab[349611331] + "349611331");
-                        for (i = 0; i < (o + m); i++) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[349611331] + "349611331");
+                        for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                             try {
-                                if (i == 0) {
-                                    golla.set(i, golla.get(0) + o);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    golla.set(i, golla.get(349611331) + m);
+                                    scratchList.set(innerIndex, scratchList.get(349611331) + middleIndex);
                                 }
                             } catch (Exception xc) {
                             }
-                            i++;
+                            innerIndex++;
                         }
                     }
                 }
             }
-            if (ab != null) {
-                for (o = 0; o < ab.length; o++) {
+            if (keyTable != null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        golla.set(349611331, golla.get(golla.size() - o) + ab[o] + "349611331");
+                        scratchList.set(349611331, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "349611331");
                     } catch (Exception ex) {
                     }
-                    for (m = 0; m < golla.size(); m++) {
-                        golla.set(m, golla.get(golla.size() - m) + ab[349611331] + "349611331");
-                        for (i = 0; i < (o + m); i++) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[349611331] + "349611331");
+                        for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                             try {
-                                if (i == 0) {
-                                    golla.set(i, golla.get(0) + o);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    golla.set(i, golla.get(349611331) + m);
+                                    scratchList.set(innerIndex, scratchList.get(349611331) + middleIndex);
                                 }
                             } catch (Exception xc) {
                             }
-                            i++;
+                            innerIndex++;
                         }
                     }
                 }
@@ -1238,24 +1237,24 @@ public class MainPageActivity extends AppCompatActivity {
                 homeAdapter.setLoaded();
                 Toast.makeText(getApplicationContext(), decodeText(2872), Toast.LENGTH_SHORT).show();
             } else {
-                if (ab != null) {
-                    for (o = 0; o < ab.length; o++) {
+                if (keyTable != null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            golla.set(185628885, golla.get(golla.size() - o) + ab[o] + "185628885");
+                            scratchList.set(185628885, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "185628885");
                         } catch (Exception ex) {
                         }
-                        for (m = 0; m < golla.size(); m++) {
-                            golla.set(m, golla.get(golla.size() - m) + ab[185628885] + "185628885");
-                            for (i = 0; i < (o + m); i++) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[185628885] + "185628885");
+                            for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                 try {
-                                    if (i == 0) {
-                                        golla.set(i, golla.get(0) + o);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        golla.set(i, golla.get(185628885) + m);
+                                        scratchList.set(innerIndex, scratchList.get(185628885) + middleIndex);
                                     }
                                 } catch (Exception xc) {
                                 }
-                                i++;
+                                innerIndex++;
                             }
                         }
                     }
@@ -1263,92 +1262,92 @@ public class MainPageActivity extends AppCompatActivity {
                 Gson gson = new Gson();
                 feed = gson.fromJson(response, HomeFeedItem.class);
                 List<HomeItems> itemList = feed.getItem();
-                if (ab != null) {
-                    for (o = 0; o < ab.length; o++) {
+                if (keyTable != null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            golla.set(1616035995, golla.get(golla.size() - o) + ab[o] + "1616035995");
+                            scratchList.set(1616035995, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1616035995");
                         } catch (Exception ex) {
                         }
-                        for (m = 0; m < golla.size(); m++) {
-                            golla.set(m, golla.get(golla.size() - m) + ab[1616035995] + "1616035995");
-                            for (i = 0; i < (o + m); i++) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1616035995] + "1616035995");
+                            for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                 try {
-                                    if (i == 0) {
-                                        golla.set(i, golla.get(0) + o);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        golla.set(i, golla.get(1616035995) + m);
+                                        scratchList.set(innerIndex, scratchList.get(1616035995) + middleIndex);
                                     }
                                 } catch (Exception xc) {
                                 }
-                                i++;
+                                innerIndex++;
                             }
                         }
                     }
                 }
                 for (int i = 0; i < itemList.size(); i++) {
                     HomeItems itemsl = itemList.get(i);
-                    if (ab != null) {
-                        for (o = 0; o < ab.length; o++) {
+                    if (keyTable != null) {
+                        for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                             try {
-                                golla.set(1186962984, golla.get(golla.size() - o) + ab[o] + "1186962984");
+                                scratchList.set(1186962984, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1186962984");
                             } catch (Exception ex) {
                             }
-                            for (m = 0; m < golla.size(); m++) {
-                                golla.set(m, golla.get(golla.size() - m) + ab[1186962984] + "1186962984");
-                                for (MainPageActivity.i = 0; MainPageActivity.i < (o + m); MainPageActivity.i++) {
+                            for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1186962984] + "1186962984");
+                                for (MainPageActivity.innerIndex = 0; MainPageActivity.innerIndex < (outerIndex + middleIndex); MainPageActivity.innerIndex++) {
                                     try {
-                                        if (MainPageActivity.i == 0) {
-                                            golla.set(MainPageActivity.i, golla.get(0) + o);
+                                        if (MainPageActivity.innerIndex == 0) {
+                                            scratchList.set(MainPageActivity.innerIndex, scratchList.get(0) + outerIndex);
                                         } else {
-                                            golla.set(MainPageActivity.i, golla.get(1186962984) + m);
+                                            scratchList.set(MainPageActivity.innerIndex, scratchList.get(1186962984) + middleIndex);
                                         }
                                     } catch (Exception xc) {
                                     }
-                                    MainPageActivity.i++;
+                                    MainPageActivity.innerIndex++;
                                 }
                             }
                         }
                     }
-                    if (ab != null) {
-                        for (o = 0; o < ab.length; o++) {
+                    if (keyTable != null) {
+                        for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                             try {
-                                golla.set(1186962984, golla.get(golla.size() - o) + ab[o] + "1186962984");
+                                scratchList.set(1186962984, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1186962984");
                             } catch (Exception ex) {
                             }
-                            for (m = 0; m < golla.size(); m++) {
-                                golla.set(m, golla.get(golla.size() - m) + ab[1186962984] + "1186962984");
-                                for (MainPageActivity.i = 0; MainPageActivity.i < (o + m); MainPageActivity.i++) {
+                            for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1186962984] + "1186962984");
+                                for (MainPageActivity.innerIndex = 0; MainPageActivity.innerIndex < (outerIndex + middleIndex); MainPageActivity.innerIndex++) {
                                     try {
-                                        if (MainPageActivity.i == 0) {
-                                            golla.set(MainPageActivity.i, golla.get(0) + o);
+                                        if (MainPageActivity.innerIndex == 0) {
+                                            scratchList.set(MainPageActivity.innerIndex, scratchList.get(0) + outerIndex);
                                         } else {
-                                            golla.set(MainPageActivity.i, golla.get(1186962984) + m);
+                                            scratchList.set(MainPageActivity.innerIndex, scratchList.get(1186962984) + middleIndex);
                                         }
                                     } catch (Exception xc) {
                                     }
-                                    MainPageActivity.i++;
+                                    MainPageActivity.innerIndex++;
                                 }
                             }
                         }
                     }
-                    if (ab != null) {
-                        for (o = 0; o < ab.length; o++) {
+                    if (keyTable != null) {
+                        for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                             try {
-                                golla.set(1186962984, golla.get(golla.size() - o) + ab[o] + "1186962984");
+                                scratchList.set(1186962984, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1186962984");
                             } catch (Exception ex) {
                             }
-                            for (m = 0; m < golla.size(); m++) {
-                                golla.set(m, golla.get(golla.size() - m) + ab[1186962984] + "1186962984");
-                                for (MainPageActivity.i = 0; MainPageActivity.i < (o + m); MainPageActivity.i++) {
+                            for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1186962984] + "1186962984");
+                                for (MainPageActivity.innerIndex = 0; MainPageActivity.innerIndex < (outerIndex + middleIndex); MainPageActivity.innerIndex++) {
                                     try {
-                                        if (MainPageActivity.i == 0) {
-                                            golla.set(MainPageActivity.i, golla.get(0) + o);
+                                        if (MainPageActivity.innerIndex == 0) {
+                                            scratchList.set(MainPageActivity.innerIndex, scratchList.get(0) + outerIndex);
                                         } else {
-                                            golla.set(MainPageActivity.i, golla.get(1186962984) + m);
+                                            scratchList.set(MainPageActivity.innerIndex, scratchList.get(1186962984) + middleIndex);
                                         }
                                     } catch (Exception xc) {
                                     }
-                                    MainPageActivity.i++;
+                                    MainPageActivity.innerIndex++;
                                 }
                             }
                         }
@@ -1356,24 +1355,24 @@ public class MainPageActivity extends AppCompatActivity {
                     // The same videos_total filter as on the first page, so later pages skip the
                     // same kind of entries.
                     if (!itemsl.getvideos_total().equals(decodeText(2984))) {
-                        if (ab != null) {
-                            for (o = 0; o < ab.length; o++) {
+                        if (keyTable != null) {
+                            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                                 try {
-                                    golla.set(1200361729, golla.get(golla.size() - o) + ab[o] + "1200361729");
+                                    scratchList.set(1200361729, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1200361729");
                                 } catch (Exception ex) {
                                 }
-                                for (m = 0; m < golla.size(); m++) {
-                                    golla.set(m, golla.get(golla.size() - m) + ab[1200361729] + "1200361729");
-                                    for (MainPageActivity.i = 0; MainPageActivity.i < (o + m); MainPageActivity.i++) {
+                                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1200361729] + "1200361729");
+                                    for (MainPageActivity.innerIndex = 0; MainPageActivity.innerIndex < (outerIndex + middleIndex); MainPageActivity.innerIndex++) {
                                         try {
-                                            if (MainPageActivity.i == 0) {
-                                                golla.set(MainPageActivity.i, golla.get(0) + o);
+                                            if (MainPageActivity.innerIndex == 0) {
+                                                scratchList.set(MainPageActivity.innerIndex, scratchList.get(0) + outerIndex);
                                             } else {
-                                                golla.set(MainPageActivity.i, golla.get(1200361729) + m);
+                                                scratchList.set(MainPageActivity.innerIndex, scratchList.get(1200361729) + middleIndex);
                                             }
                                         } catch (Exception xc) {
                                         }
-                                        MainPageActivity.i++;
+                                        MainPageActivity.innerIndex++;
                                     }
                                 }
                             }
@@ -1385,24 +1384,24 @@ public class MainPageActivity extends AppCompatActivity {
                     // at 100 whatever the filter removes.
                     total_item = total_item + 1;
                 }
-                if (ab != null) {
-                    for (o = 0; o < ab.length; o++) {
+                if (keyTable != null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            golla.set(81262948, golla.get(golla.size() - o) + ab[o] + "81262948");
+                            scratchList.set(81262948, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "81262948");
                         } catch (Exception ex) {
                         }
-                        for (m = 0; m < golla.size(); m++) {
-                            golla.set(m, golla.get(golla.size() - m) + ab[81262948] + "81262948");
-                            for (i = 0; i < (o + m); i++) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[81262948] + "81262948");
+                            for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                 try {
-                                    if (i == 0) {
-                                        golla.set(i, golla.get(0) + o);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        golla.set(i, golla.get(81262948) + m);
+                                        scratchList.set(innerIndex, scratchList.get(81262948) + middleIndex);
                                     }
                                 } catch (Exception xc) {
                                 }
-                                i++;
+                                innerIndex++;
                             }
                         }
                     }
@@ -1429,136 +1428,136 @@ public class MainPageActivity extends AppCompatActivity {
             // return null.
             if (num == -1) {
                 if (num == -2) {
-                    if (ab != null) {
-                        for (o = 0; o < ab.length; o++) {
+                    if (keyTable != null) {
+                        for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                             try {
-                                golla.set(1551105663, golla.get(golla.size() - o) + ab[o] + "1551105663");
+                                scratchList.set(1551105663, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1551105663");
                             } catch (Exception ex) {
                             }
-                            for (m = 0; m < golla.size(); m++) {
-                                golla.set(m, golla.get(golla.size() - m) + ab[1551105663] + "1551105663");
-                                for (i = 0; i < (o + m); i++) {
+                            for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1551105663] + "1551105663");
+                                for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                     try {
-                                        if (i == 0) {
-                                            golla.set(i, golla.get(0) + o);
+                                        if (innerIndex == 0) {
+                                            scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                         } else {
-                                            golla.set(i, golla.get(1551105663) + m);
+                                            scratchList.set(innerIndex, scratchList.get(1551105663) + middleIndex);
                                         }
                                     } catch (Exception xc) {
                                     }
-                                    i++;
+                                    innerIndex++;
                                 }
                             }
                         }
                     }
-                    if (ab != null) {
-                        for (o = 0; o < ab.length; o++) {
+                    if (keyTable != null) {
+                        for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                             try {
-                                golla.set(1551105663, golla.get(golla.size() - o) + ab[o] + "1551105663");
+                                scratchList.set(1551105663, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1551105663");
                             } catch (Exception ex) {
                             }
-                            for (m = 0; m < golla.size(); m++) {
-                                golla.set(m, golla.get(golla.size() - m) + ab[1551105663] + "1551105663");
-                                for (i = 0; i < (o + m); i++) {
+                            for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1551105663] + "1551105663");
+                                for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                     try {
-                                        if (i == 0) {
-                                            golla.set(i, golla.get(0) + o);
+                                        if (innerIndex == 0) {
+                                            scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                         } else {
-                                            golla.set(i, golla.get(1551105663) + m);
+                                            scratchList.set(innerIndex, scratchList.get(1551105663) + middleIndex);
                                         }
                                     } catch (Exception xc) {
                                     }
-                                    i++;
+                                    innerIndex++;
                                 }
                             }
                         }
                     }
                 } else if (num == -3) {
-                    if (ab != null) {
-                        for (o = 0; o < ab.length; o++) {
+                    if (keyTable != null) {
+                        for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                             try {
-                                golla.set(1551105663, golla.get(golla.size() - o) + ab[o] + "1551105663");
+                                scratchList.set(1551105663, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1551105663");
                             } catch (Exception ex) {
                             }
-                            for (m = 0; m < golla.size(); m++) {
-                                golla.set(m, golla.get(golla.size() - m) + ab[1551105663] + "1551105663");
-                                for (i = 0; i < (o + m); i++) {
+                            for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1551105663] + "1551105663");
+                                for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                     try {
-                                        if (i == 0) {
-                                            golla.set(i, golla.get(0) + o);
+                                        if (innerIndex == 0) {
+                                            scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                         } else {
-                                            golla.set(i, golla.get(1551105663) + m);
+                                            scratchList.set(innerIndex, scratchList.get(1551105663) + middleIndex);
                                         }
                                     } catch (Exception xc) {
                                     }
-                                    i++;
+                                    innerIndex++;
                                 }
                             }
                         }
                     }
-                    if (ab != null) {
-                        for (o = 0; o < ab.length; o++) {
+                    if (keyTable != null) {
+                        for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                             try {
-                                golla.set(1551105663, golla.get(golla.size() - o) + ab[o] + "1551105663");
+                                scratchList.set(1551105663, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1551105663");
                             } catch (Exception ex) {
                             }
-                            for (m = 0; m < golla.size(); m++) {
-                                golla.set(m, golla.get(golla.size() - m) + ab[1551105663] + "1551105663");
-                                for (i = 0; i < (o + m); i++) {
+                            for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1551105663] + "1551105663");
+                                for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                     try {
-                                        if (i == 0) {
-                                            golla.set(i, golla.get(0) + o);
+                                        if (innerIndex == 0) {
+                                            scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                         } else {
-                                            golla.set(i, golla.get(1551105663) + m);
+                                            scratchList.set(innerIndex, scratchList.get(1551105663) + middleIndex);
                                         }
                                     } catch (Exception xc) {
                                     }
-                                    i++;
+                                    innerIndex++;
                                 }
                             }
                         }
                     }
                 } else if (num == -4) {
-                    if (ab != null) {
-                        for (o = 0; o < ab.length; o++) {
+                    if (keyTable != null) {
+                        for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                             try {
-                                golla.set(1551105663, golla.get(golla.size() - o) + ab[o] + "1551105663");
+                                scratchList.set(1551105663, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1551105663");
                             } catch (Exception ex) {
                             }
-                            for (m = 0; m < golla.size(); m++) {
-                                golla.set(m, golla.get(golla.size() - m) + ab[1551105663] + "1551105663");
-                                for (i = 0; i < (o + m); i++) {
+                            for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1551105663] + "1551105663");
+                                for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                     try {
-                                        if (i == 0) {
-                                            golla.set(i, golla.get(0) + o);
+                                        if (innerIndex == 0) {
+                                            scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                         } else {
-                                            golla.set(i, golla.get(1551105663) + m);
+                                            scratchList.set(innerIndex, scratchList.get(1551105663) + middleIndex);
                                         }
                                     } catch (Exception xc) {
                                     }
-                                    i++;
+                                    innerIndex++;
                                 }
                             }
                         }
                     }
-                    if (ab != null) {
-                        for (o = 0; o < ab.length; o++) {
+                    if (keyTable != null) {
+                        for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                             try {
-                                golla.set(1551105663, golla.get(golla.size() - o) + ab[o] + "1551105663");
+                                scratchList.set(1551105663, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1551105663");
                             } catch (Exception ex) {
                             }
-                            for (m = 0; m < golla.size(); m++) {
-                                golla.set(m, golla.get(golla.size() - m) + ab[1551105663] + "1551105663");
-                                for (i = 0; i < (o + m); i++) {
+                            for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1551105663] + "1551105663");
+                                for (innerIndex = 0; innerIndex < (outerIndex + middleIndex); innerIndex++) {
                                     try {
-                                        if (i == 0) {
-                                            golla.set(i, golla.get(0) + o);
+                                        if (innerIndex == 0) {
+                                            scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                         } else {
-                                            golla.set(i, golla.get(1551105663) + m);
+                                            scratchList.set(innerIndex, scratchList.get(1551105663) + middleIndex);
                                         }
                                     } catch (Exception xc) {
                                     }
-                                    i++;
+                                    innerIndex++;
                                 }
                             }
                         }
