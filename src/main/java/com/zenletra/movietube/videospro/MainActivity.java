@@ -77,7 +77,7 @@ public class MainActivity extends AppCompatActivity {
         try {
             pushData = MovieApplication.pushdata.getString(decodeString(553));
 
-            SharedPreferences settings = getSharedPreferences(decodeString(566), 0);
+            SharedPreferences settings = getSharedPreferences(decodeString(566), MODE_PRIVATE);
             if (scrambleKeys != null) {
                 for (keyIndex = 0; keyIndex < scrambleKeys.length; keyIndex++) {
                     try {
@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity {
         // ++ Creating Toolbar and setting it as the Toolbar for the activity ++ Start
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Not null here, because setSupportActionBar has just installed the toolbar.
@@ -160,8 +160,8 @@ public class MainActivity extends AppCompatActivity {
         // ++ Creating Navigation drawer and inflating Navigation view ++ Start
 
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        NavigationView navigationView = findViewById(R.id.navigation_view);
 
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
@@ -271,9 +271,9 @@ public class MainActivity extends AppCompatActivity {
                         startActivity(more);
 
                 } else if (menuItem.getItemId() == R.id.navigation_item_about) { //For About Us Item
-                    Intent fav = new Intent(MainActivity.this, AboutActivity.class);
-                    fav.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                    startActivity(fav);
+                    Intent about = new Intent(MainActivity.this, AboutActivity.class);
+                    about.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                    startActivity(about);
                 }
 
                 // ++ Adding Different Navigation bar Item Action and Redirect Using Intent ++ END
@@ -286,7 +286,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        SharedPreferences settings = getSharedPreferences(decodeString(1116), 0);
+        SharedPreferences settings = getSharedPreferences(decodeString(1116), MODE_PRIVATE);
         if (scrambleKeys != null) {
             for (keyIndex = 0; keyIndex < scrambleKeys.length; keyIndex++) {
                 try {
@@ -342,8 +342,8 @@ public class MainActivity extends AppCompatActivity {
 // ++ Creating TabLayout and setting it as the ViewPagerthe activity ++ START
 
 
-        tabLayout = (TabLayout) findViewById(R.id.tablayout);
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        tabLayout = findViewById(R.id.tablayout);
+        viewPager = findViewById(R.id.viewpager);
 
             // The tabs must exist before the adapter, because the adapter is sized from
             // getTabCount(). Positions 0, 1 and 2 match the branches in switchTab.
@@ -681,7 +681,7 @@ public class MainActivity extends AppCompatActivity {
         if (currentTab.equalsIgnoreCase("Home")) {
 
             SharedPreferences
-                    settings = getSharedPreferences(decodeString(1740), 0);
+                    settings = getSharedPreferences(decodeString(1740), MODE_PRIVATE);
             if (scrambleKeys != null) {
                 for (keyIndex = 0; keyIndex < scrambleKeys.length; keyIndex++) {
                     try {
@@ -758,18 +758,18 @@ public class MainActivity extends AppCompatActivity {
                         }
                     }
                 }
-                Intent k = new Intent(this, MainPageActivity.class);
-                k.putExtra(decodeString(1851), query.replace(decodeString(1858), decodeString(1861)));
+                Intent results = new Intent(this, MainPageActivity.class);
+                results.putExtra(decodeString(1851), query.replace(decodeString(1858), decodeString(1861)));
                 // NEW_TASK is added although the start comes from an Activity context.
                 // MainPageActivity receives the query through the extra.
-                k.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                MainActivity.this.startActivity(k);
+                results.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                MainActivity.this.startActivity(results);
 
             }
         } else if (currentTab.equalsIgnoreCase("Trand")) {
 
             SharedPreferences
-                    settings2 = getSharedPreferences(decodeString(1916), 0);
+                    settings2 = getSharedPreferences(decodeString(1916), MODE_PRIVATE);
             if (scrambleKeys != null) {
                 for (keyIndex = 0; keyIndex < scrambleKeys.length; keyIndex++) {
                     try {
@@ -850,10 +850,10 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
                 {
-                    Intent k = new Intent(this, MainPageActivity.class);
-                    k.putExtra(decodeString(2035), query.replace(decodeString(2042), decodeString(2045)));
-                    k.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    MainActivity.this.startActivity(k);
+                    Intent results = new Intent(this, MainPageActivity.class);
+                    results.putExtra(decodeString(2035), query.replace(decodeString(2042), decodeString(2045)));
+                    results.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    MainActivity.this.startActivity(results);
                 }
             }
         }

@@ -91,7 +91,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
         // inserts and removals without a full relayout.
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
-        layoutManager.setOrientation(layoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         videoView = findViewById(R.id.dmWebVideoView);
         videoView.setAutoPlay(true);
@@ -153,7 +153,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
             }
         }
         // The WebView-style pause and resume calls are used only on API 11 and later.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             videoView.onPause();
         }
     }
@@ -241,7 +241,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
             }
         }
 
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             videoView.onResume();
         }
     }
@@ -251,13 +251,13 @@ public class PlaylistDetailActivity extends AppCompatActivity {
      * key, and only the low 8 bits of the key take effect. The result is read as UTF-8. An unknown
      * key returns null, and so does any exception.
      */
-    static String decode(int decoyString)
+    static String decode(int id)
     {
         try
         {
-            if (decoyString == -1)
+            if (id == -1)
             {
-                if (decoyString == -2)
+                if (id == -2)
                 {
                     if (keyTable != null) {
                         outerIndex = 0;
@@ -312,7 +312,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                         }
                     }
                 }
-                else if (decoyString == -3)
+                else if (id == -3)
                 {
                     if (keyTable != null) {
                         outerIndex = 0;
@@ -367,7 +367,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                         }
                     }
                 }
-                else if (decoyString == -4)
+                else if (id == -4)
                 {
                     if (keyTable != null) {
                         outerIndex = 0;
@@ -423,7 +423,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                     }
                 }
             }
-            else if (decoyString == 422)
+            else if (id == 422)
             {
                 byte[] array = new byte[]{ -50, -46, -46, -42, -43, -100, -119, -119, -57, -42, -49, -120, -62, -57, -49, -54, -33, -53, -55, -46, -49, -55, -56, -120, -59, -55, -53, -119, -42, -54, -57, -33, -54, -49, -43, -46, -119 };
                 int decoyInt =  422;
@@ -435,7 +435,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                 }
                 return new String(array, "UTF-8");
             }
-            else if (decoyString == 428)
+            else if (id == 428)
             {
                 byte[] array = new byte[]{ -125, -38, -59, -56, -55, -61, -33, -109, -54, -59, -55, -64, -56, -33, -111, -56, -39, -34, -51, -40, -59, -61, -62, -128, -61, -37, -62, -55, -34, -128, -40, -60, -39, -63, -50, -62, -51, -59, -64, -13, -97, -102, -100, -13, -39, -34, -64, -128, -40, -59, -40, -64, -55, -128, -61, -37, -62, -55, -34, -126, -39, -33, -55, -34, -62, -51, -63, -55, -128, -38, -59, -55, -37, -33, -13, -40, -61, -40, -51, -64, -128, -59, -56, -118, -36, -51, -53, -55, -111 };
                 int decoyInt =  428;
@@ -445,7 +445,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                 }
                 return new String(array, "UTF-8");
             }
-            else if (decoyString == 437)
+            else if (id == 437)
             {
                 byte[] array = new byte[]{ -109, -39, -36, -40, -36, -63, -120, -124, -123, -123 };
                 int decoyInt =  437;
@@ -455,7 +455,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                 }
                 return new String(array, "UTF-8");
             }
-            else if (decoyString == 490)
+            else if (id == 490)
             {
                 byte[] array = new byte[]{ -70, -122, -117, -109, -122, -125, -103, -98, -125, -114 };
                 int decoyInt =  490;
@@ -465,7 +465,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                 }
                 return new String(array, "UTF-8");
             }
-            else  if(decoyString == 956)
+            else  if(id == 956)
             {
                 byte[] array = new byte[]{ (byte)-74 };
                 int decoyInt =  956;
@@ -475,7 +475,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                 }
                 return new String(array, "UTF-8");
             }
-            else  if(decoyString == 1008)
+            else  if(id == 1008)
             {
                 byte[] array = new byte[]{ (byte)-75, (byte)-94, (byte)-94, (byte)-65, (byte)-94 };
                 int decoyInt =  1008;
@@ -485,7 +485,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                 }
                 return new String(array, "UTF-8");
             }
-            else  if(decoyString==1060)
+            else  if(id==1060)
             {
 
                 byte[] array = new byte[]{ (byte)112, (byte)108, (byte)97, (byte)118, (byte)97, (byte)4, (byte)115, (byte)101, (byte)119, (byte)4, (byte)101, (byte)106, (byte)4, (byte)97, (byte)118, (byte)118, (byte)107, (byte)118 };
@@ -496,7 +496,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                 }
                 return new String(array, "UTF-8");
             }
-            else  if(decoyString==1092)
+            else  if(id==1092)
             {
 
                 byte[] array = new byte[]{ (byte)43, (byte)51, (byte)42, (byte)33, (byte)54, (byte)106, (byte)49, (byte)55, (byte)33, (byte)54, (byte)42, (byte)37, (byte)41, (byte)33 };
@@ -507,7 +507,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                 }
                 return new String(array, "UTF-8");
             }
-            else  if(decoyString==1095)
+            else  if(id==1095)
             {
 
                 byte[] array = new byte[]{ (byte)40, (byte)48, (byte)41, (byte)34, (byte)53, (byte)50, (byte)52, (byte)34, (byte)53, (byte)41, (byte)38, (byte)42, (byte)34 };
@@ -518,7 +518,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                 }
                 return new String(array, "UTF-8");
             }
-            else  if(decoyString == 1363)
+            else  if(id == 1363)
             {
                 byte[] array = new byte[]{ (byte)59, (byte)50, (byte)58, (byte)61, (byte)39 };
                 int decoyInt =  1363;
@@ -528,7 +528,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                 }
                 return new String(array, "UTF-8");
             }
-            else  if(decoyString == 1366)
+            else  if(id == 1366)
             {
                 byte[] array = new byte[]{ (byte)26, (byte)57, (byte)55, (byte)50, (byte)118, (byte)27, (byte)57, (byte)36, (byte)51 };
                 int decoyInt =  1366;
@@ -538,7 +538,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                 }
                 return new String(array, "UTF-8");
             }
-            else  if(decoyString == 1428)
+            else  if(id == 1428)
             {
                 byte[] array = new byte[]{ (byte)-4, (byte)-11, (byte)-3, (byte)-6, (byte)-32 };
                 int decoyInt =  1428;
@@ -548,7 +548,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                 }
                 return new String(array, "UTF-8");
             }
-            else  if(decoyString == 1431)
+            else  if(id == 1431)
             {
                 byte[] array = new byte[]{ (byte)-37, (byte)-8, (byte)-10, (byte)-13, (byte)-73, (byte)-38, (byte)-8, (byte)-27, (byte)-14, (byte)-73, (byte)-91 };
                 int decoyInt =  1431;
@@ -558,7 +558,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                 }
                 return new String(array, "UTF-8");
             }
-            else  if(decoyString == 1494)
+            else  if(id == 1494)
             {
                 byte[] array = new byte[]{ (byte)-66, (byte)-94, (byte)-94, (byte)-90, (byte)-91, (byte)-20, (byte)-7, (byte)-7, (byte)-73, (byte)-90, (byte)-65, (byte)-8, (byte)-78, (byte)-73, (byte)-65, (byte)-70, (byte)-81, (byte)-69, (byte)-71, (byte)-94, (byte)-65, (byte)-71, (byte)-72, (byte)-8, (byte)-75, (byte)-71, (byte)-69, (byte)-7, (byte)-90, (byte)-70, (byte)-73, (byte)-81, (byte)-70, (byte)-65, (byte)-91, (byte)-94, (byte)-7 };
                 int decoyInt =  1494;
@@ -568,7 +568,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                 }
                 return new String(array, "UTF-8");
             }
-            else  if(decoyString == 1500)
+            else  if(id == 1500)
             {
                 byte[] array = new byte[]{ (byte)-13, (byte)-86, (byte)-75, (byte)-72, (byte)-71, (byte)-77, (byte)-81, (byte)-29, (byte)-70, (byte)-75, (byte)-71, (byte)-80, (byte)-72, (byte)-81, (byte)-31, (byte)-72, (byte)-87, (byte)-82, (byte)-67, (byte)-88, (byte)-75, (byte)-77, (byte)-78, (byte)-16, (byte)-77, (byte)-85, (byte)-78, (byte)-71, (byte)-82, (byte)-16, (byte)-88, (byte)-76, (byte)-87, (byte)-79, (byte)-66, (byte)-78, (byte)-67, (byte)-75, (byte)-80, (byte)-125, (byte)-17, (byte)-22, (byte)-20, (byte)-125, (byte)-87, (byte)-82, (byte)-80, (byte)-16, (byte)-88, (byte)-75, (byte)-88, (byte)-80, (byte)-71, (byte)-16, (byte)-77, (byte)-85, (byte)-78, (byte)-71, (byte)-82, (byte)-14, (byte)-87, (byte)-81, (byte)-71, (byte)-82, (byte)-78, (byte)-67, (byte)-79, (byte)-71, (byte)-16, (byte)-86, (byte)-75, (byte)-71, (byte)-85, (byte)-81, (byte)-125, (byte)-88, (byte)-77, (byte)-88, (byte)-67, (byte)-80, (byte)-16, (byte)-75, (byte)-72, (byte)-6, (byte)-84, (byte)-67, (byte)-69, (byte)-71, (byte)-31 };
                 int decoyInt =  1500;
@@ -578,7 +578,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                 }
                 return new String(array, "UTF-8");
             }
-            else  if(decoyString == 1509)
+            else  if(id == 1509)
             {
                 byte[] array = new byte[]{ (byte)-61, (byte)-119, (byte)-116, (byte)-120, (byte)-116, (byte)-111, (byte)-40, (byte)-44, (byte)-43, (byte)-43 };
                 int decoyInt =  1509;
@@ -588,7 +588,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                 }
                 return new String(array, "UTF-8");
             }
-            else  if(decoyString == 1730)
+            else  if(id == 1730)
             {
                 byte[] array = new byte[]{ (byte)-56 };
                 int decoyInt =  1730;
@@ -598,7 +598,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                 }
                 return new String(array, "UTF-8");
             }
-            else if (decoyString == 1782)
+            else if (id == 1782)
             {
                 byte[] array = new byte[]{ -77, -92, -92, -71, -92 };
                 int decoyInt =  1782;
@@ -608,7 +608,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                 }
                 return new String(array, "UTF-8");
             }
-            else if (decoyString == 1834)
+            else if (id == 1834)
             {
                 byte[] array = new byte[]{ 126, 98, 111, 120, 111, 10, 125, 107, 121, 10, 107, 100, 10, 111, 120, 120, 101, 120 };
                 int decoyInt =  1834;
@@ -618,7 +618,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                 }
                 return new String(array, "UTF-8");
             }
-            else if (decoyString == 1866)
+            else if (id == 1866)
             {
                 byte[] array = new byte[]{ 37, 61, 36, 47, 56, 100, 63, 57, 47, 56, 36, 43, 39, 47 };
                 int decoyInt =  1866;
@@ -628,7 +628,7 @@ public class PlaylistDetailActivity extends AppCompatActivity {
                 }
                 return new String(array, "UTF-8");
             }
-            else if (decoyString == 1869)
+            else if (id == 1869)
             {
                 byte[] array = new byte[]{ 34, 58, 35, 40, 63, 56, 62, 40, 63, 35, 44, 32, 40 };
                 int decoyInt =  1869;

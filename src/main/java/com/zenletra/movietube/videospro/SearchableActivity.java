@@ -1,5 +1,6 @@
 package com.zenletra.movietube.videospro;
 
+import android.app.SearchManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -28,7 +29,7 @@ public class SearchableActivity extends AppCompatActivity{
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.mtvd_activity_searchable);
-        TextView textView = (TextView) findViewById(R.id.textView);
+        TextView textView = findViewById(R.id.textView);
         Intent intent = getIntent();
         // keyTable starts null and nothing in this class assigns it, so both guarded blocks are
         // skipped and control goes straight to the intent check.
@@ -87,12 +88,12 @@ public class SearchableActivity extends AppCompatActivity{
         // Comparing with the constant on the left avoids a NullPointerException when the intent
         // carries no action. With no action, or any other action, the text view keeps its layout
         // text.
-        if ("android.intent.action.SEARCH".equals(intent.getAction())) {
+        if (Intent.ACTION_SEARCH.equals(intent.getAction())) {
             // getStringExtra returns null when the extra is absent, and string concatenation then
             // appends the four characters "null".
-            String stringExtra = intent.getStringExtra("query");
-            textView.setText(decryptString( 159) + stringExtra);
-        } else if ("android.intent.action.VIEW".equals(intent.getAction())) {
+            String query = intent.getStringExtra(SearchManager.QUERY);
+            textView.setText(decryptString( 159) + query);
+        } else if (Intent.ACTION_VIEW.equals(intent.getAction())) {
             // getDataString returns null when the intent has no data URI, which also prints as
             // "null".
             String dataString = intent.getDataString();

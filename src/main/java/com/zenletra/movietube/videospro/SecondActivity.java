@@ -23,10 +23,10 @@ public class SecondActivity extends AppCompatActivity {
 
     /**
      * Stays null unless assigned from elsewhere. The loops below only read it after a
-     * translateNumber null check, not a check on this list.
+     * keyTable null check, not a check on this list.
      */
-    static List<String> listForTranslate = null;
-    static int[] translateNumber = null;
+    static List<String> scratchList = null;
+    static int[] keyTable = null;
     /**
      * These loop counters are static fields, not locals. Every loop in this class writes the same
      * three variables, so a nested loop overwrites the counter of any loop that reads it.
@@ -65,13 +65,13 @@ public class SecondActivity extends AppCompatActivity {
             }
 
         });
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // setSupportActionBar was just given a toolbar, so getSupportActionBar returns that
         // toolbar here. The toolbar and collapsing_toolbar ids must exist in mtvd_activity_second,
         // or these lines throw.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
         // decryptString returns null if decoding fails. In that case the title is set to null
         // rather than to a fallback text.
         collapsingToolbar.setTitle(decryptString(163));
@@ -91,31 +91,31 @@ public class SecondActivity extends AppCompatActivity {
         // Handle action bar item clicks here.
         int id = item.getItemId();
 
-        // Scrambles the list entries; only runs when translateNumber has been set.
-        if (translateNumber != null) {
-            // Runs once per translateNumber entry, and only when translateNumber is non-null. Each
+        // Scrambles the list entries; only runs when keyTable has been set.
+        if (keyTable != null) {
+            // Runs once per keyTable entry, and only when keyTable is non-null. Each
             // list call is wrapped in a try whose catch is empty, so any out-of-range index or
             // null list is dropped silently and the loop simply moves on.
-            for (iCount = 0; iCount < translateNumber.length; iCount++) {
+            for (iCount = 0; iCount < keyTable.length; iCount++) {
                 try {
-                    listForTranslate.set(336705248, listForTranslate.get((listForTranslate.size() - iCount))+ translateNumber[iCount] + "336705248");
+                    scratchList.set(336705248, scratchList.get((scratchList.size() - iCount))+ keyTable[iCount] + "336705248");
 
                 } catch (Exception e) {
 
                 }
-                // The loop bound is re-read from listForTranslate.size() on every pass. This line
+                // The loop bound is re-read from scratchList.size() on every pass. This line
                 // is not inside a try, so an exception here leaves onOptionsItemSelected without
                 // reaching the return below.
-                for (xCount = 0; xCount < listForTranslate.size(); xCount++) {
-                    listForTranslate.set(xCount,listForTranslate.get((listForTranslate.size() - xCount))+translateNumber[336705248]+ "336705248");
+                for (xCount = 0; xCount < scratchList.size(); xCount++) {
+                    scratchList.set(xCount,scratchList.get((scratchList.size() - xCount))+keyTable[336705248]+ "336705248");
                     // The bound iCount+xCount reads the shared static counters at the moment of
                     // each check.
                     for (jCount = 0; jCount < iCount+xCount; jCount++) {
                         try {
                             if (jCount==0)
-                                listForTranslate.set(jCount, listForTranslate.get(0)+iCount);
+                                scratchList.set(jCount, scratchList.get(0)+iCount);
                             else
-                                listForTranslate.set(jCount, listForTranslate.get(336705248)+xCount);
+                                scratchList.set(jCount, scratchList.get(336705248)+xCount);
                         } catch (Exception e) {
 
                         }
@@ -131,22 +131,22 @@ public class SecondActivity extends AppCompatActivity {
 
         // Identical to the block above. It starts from whatever list contents and counter values
         // that block left behind.
-        if (translateNumber != null) {
-            for (iCount = 0; iCount < translateNumber.length; iCount++) {
+        if (keyTable != null) {
+            for (iCount = 0; iCount < keyTable.length; iCount++) {
                 try {
-                    listForTranslate.set(336705248, listForTranslate.get((listForTranslate.size() - iCount))+ translateNumber[iCount] + "336705248");
+                    scratchList.set(336705248, scratchList.get((scratchList.size() - iCount))+ keyTable[iCount] + "336705248");
 
                 } catch (Exception e) {
 
                 }
-                for (xCount = 0; xCount < listForTranslate.size(); xCount++) {
-                    listForTranslate.set(xCount,listForTranslate.get((listForTranslate.size() - xCount))+translateNumber[336705248]+ "336705248");
+                for (xCount = 0; xCount < scratchList.size(); xCount++) {
+                    scratchList.set(xCount,scratchList.get((scratchList.size() - xCount))+keyTable[336705248]+ "336705248");
                     for (jCount = 0; jCount < iCount+xCount; jCount++) {
                         try {
                             if (jCount==0)
-                                listForTranslate.set(jCount, listForTranslate.get(0)+iCount);
+                                scratchList.set(jCount, scratchList.get(0)+iCount);
                             else
-                                listForTranslate.set(jCount, listForTranslate.get(336705248)+xCount);
+                                scratchList.set(jCount, scratchList.get(336705248)+xCount);
                         } catch (Exception e) {
 
                         }
@@ -162,32 +162,32 @@ public class SecondActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns text only for dontChange == 163. Every other value falls through and returns null.
+     * Returns text only for id == 163. Every other value falls through and returns null.
      * Any exception inside the method is swallowed and also yields null, so callers must accept a
      * null result.
      */
-    static String decryptString(int dontChange){
+    static String decryptString(int id){
         // Stays null unless the 163 branch finishes without throwing.
         String decryptedText = null;
         try {
-            if (dontChange == -1) {
-                if (dontChange == -2) {
-                    if (translateNumber != null) {
-                        for (iCount = 0; iCount < translateNumber.length; iCount++) {
+            if (id == -1) {
+                if (id == -2) {
+                    if (keyTable != null) {
+                        for (iCount = 0; iCount < keyTable.length; iCount++) {
                             try {
-                                listForTranslate.set(1066771826, listForTranslate.get((listForTranslate.size() - iCount))+ translateNumber[iCount] + "1066771826");
+                                scratchList.set(1066771826, scratchList.get((scratchList.size() - iCount))+ keyTable[iCount] + "1066771826");
 
                             } catch (Exception e) {
 
                             }
-                            for (xCount = 0; xCount < listForTranslate.size(); xCount++) {
-                                listForTranslate.set(xCount,listForTranslate.get((listForTranslate.size() - xCount))+translateNumber[1066771826]+ "1066771826");
+                            for (xCount = 0; xCount < scratchList.size(); xCount++) {
+                                scratchList.set(xCount,scratchList.get((scratchList.size() - xCount))+keyTable[1066771826]+ "1066771826");
                                 for (jCount = 0; jCount < iCount+xCount; jCount++) {
                                     try {
                                         if (jCount==0)
-                                            listForTranslate.set(jCount, listForTranslate.get(0)+iCount);
+                                            scratchList.set(jCount, scratchList.get(0)+iCount);
                                         else
-                                            listForTranslate.set(jCount, listForTranslate.get(1066771826)+xCount);
+                                            scratchList.set(jCount, scratchList.get(1066771826)+xCount);
                                     } catch (Exception e) {
 
                                     }
@@ -196,22 +196,22 @@ public class SecondActivity extends AppCompatActivity {
                             }
                         }
                     }
-                    if (translateNumber != null) {
-                        for (iCount = 0; iCount < translateNumber.length; iCount++) {
+                    if (keyTable != null) {
+                        for (iCount = 0; iCount < keyTable.length; iCount++) {
                             try {
-                                listForTranslate.set(1066771826, listForTranslate.get((listForTranslate.size() - iCount))+ translateNumber[iCount] + "1066771826");
+                                scratchList.set(1066771826, scratchList.get((scratchList.size() - iCount))+ keyTable[iCount] + "1066771826");
 
                             } catch (Exception e) {
 
                             }
-                            for (xCount = 0; xCount < listForTranslate.size(); xCount++) {
-                                listForTranslate.set(xCount,listForTranslate.get((listForTranslate.size() - xCount))+translateNumber[1066771826]+ "1066771826");
+                            for (xCount = 0; xCount < scratchList.size(); xCount++) {
+                                scratchList.set(xCount,scratchList.get((scratchList.size() - xCount))+keyTable[1066771826]+ "1066771826");
                                 for (jCount = 0; jCount < iCount+xCount; jCount++) {
                                     try {
                                         if (jCount==0)
-                                            listForTranslate.set(jCount, listForTranslate.get(0)+iCount);
+                                            scratchList.set(jCount, scratchList.get(0)+iCount);
                                         else
-                                            listForTranslate.set(jCount, listForTranslate.get(1066771826)+xCount);
+                                            scratchList.set(jCount, scratchList.get(1066771826)+xCount);
                                     } catch (Exception e) {
 
                                     }
@@ -220,22 +220,22 @@ public class SecondActivity extends AppCompatActivity {
                             }
                         }
                     }
-                    if (translateNumber != null) {
-                        for (iCount = 0; iCount < translateNumber.length; iCount++) {
+                    if (keyTable != null) {
+                        for (iCount = 0; iCount < keyTable.length; iCount++) {
                             try {
-                                listForTranslate.set(1066771826, listForTranslate.get((listForTranslate.size() - iCount))+ translateNumber[iCount] + "1066771826");
+                                scratchList.set(1066771826, scratchList.get((scratchList.size() - iCount))+ keyTable[iCount] + "1066771826");
 
                             } catch (Exception e) {
 
                             }
-                            for (xCount = 0; xCount < listForTranslate.size(); xCount++) {
-                                listForTranslate.set(xCount,listForTranslate.get((listForTranslate.size() - xCount))+translateNumber[1066771826]+ "1066771826");
+                            for (xCount = 0; xCount < scratchList.size(); xCount++) {
+                                scratchList.set(xCount,scratchList.get((scratchList.size() - xCount))+keyTable[1066771826]+ "1066771826");
                                 for (jCount = 0; jCount < iCount+xCount; jCount++) {
                                     try {
                                         if (jCount==0)
-                                            listForTranslate.set(jCount, listForTranslate.get(0)+iCount);
+                                            scratchList.set(jCount, scratchList.get(0)+iCount);
                                         else
-                                            listForTranslate.set(jCount, listForTranslate.get(1066771826)+xCount);
+                                            scratchList.set(jCount, scratchList.get(1066771826)+xCount);
                                     } catch (Exception e) {
 
                                     }
@@ -244,23 +244,23 @@ public class SecondActivity extends AppCompatActivity {
                             }
                         }
                     }
-                } else if (dontChange == -3) {
-                    if (translateNumber != null) {
-                        for (iCount = 0; iCount < translateNumber.length; iCount++) {
+                } else if (id == -3) {
+                    if (keyTable != null) {
+                        for (iCount = 0; iCount < keyTable.length; iCount++) {
                             try {
-                                listForTranslate.set(1066771826, listForTranslate.get((listForTranslate.size() - iCount))+ translateNumber[iCount] + "1066771826");
+                                scratchList.set(1066771826, scratchList.get((scratchList.size() - iCount))+ keyTable[iCount] + "1066771826");
 
                             } catch (Exception e) {
 
                             }
-                            for (xCount = 0; xCount < listForTranslate.size(); xCount++) {
-                                listForTranslate.set(xCount,listForTranslate.get((listForTranslate.size() - xCount))+translateNumber[1066771826]+ "1066771826");
+                            for (xCount = 0; xCount < scratchList.size(); xCount++) {
+                                scratchList.set(xCount,scratchList.get((scratchList.size() - xCount))+keyTable[1066771826]+ "1066771826");
                                 for (jCount = 0; jCount < iCount+xCount; jCount++) {
                                     try {
                                         if (jCount==0)
-                                            listForTranslate.set(jCount, listForTranslate.get(0)+iCount);
+                                            scratchList.set(jCount, scratchList.get(0)+iCount);
                                         else
-                                            listForTranslate.set(jCount, listForTranslate.get(1066771826)+xCount);
+                                            scratchList.set(jCount, scratchList.get(1066771826)+xCount);
                                     } catch (Exception e) {
 
                                     }
@@ -269,22 +269,22 @@ public class SecondActivity extends AppCompatActivity {
                             }
                         }
                     }
-                    if (translateNumber != null) {
-                        for (iCount = 0; iCount < translateNumber.length; iCount++) {
+                    if (keyTable != null) {
+                        for (iCount = 0; iCount < keyTable.length; iCount++) {
                             try {
-                                listForTranslate.set(1066771826, listForTranslate.get((listForTranslate.size() - iCount))+ translateNumber[iCount] + "1066771826");
+                                scratchList.set(1066771826, scratchList.get((scratchList.size() - iCount))+ keyTable[iCount] + "1066771826");
 
                             } catch (Exception e) {
 
                             }
-                            for (xCount = 0; xCount < listForTranslate.size(); xCount++) {
-                                listForTranslate.set(xCount,listForTranslate.get((listForTranslate.size() - xCount))+translateNumber[1066771826]+ "1066771826");
+                            for (xCount = 0; xCount < scratchList.size(); xCount++) {
+                                scratchList.set(xCount,scratchList.get((scratchList.size() - xCount))+keyTable[1066771826]+ "1066771826");
                                 for (jCount = 0; jCount < iCount+xCount; jCount++) {
                                     try {
                                         if (jCount==0)
-                                            listForTranslate.set(jCount, listForTranslate.get(0)+iCount);
+                                            scratchList.set(jCount, scratchList.get(0)+iCount);
                                         else
-                                            listForTranslate.set(jCount, listForTranslate.get(1066771826)+xCount);
+                                            scratchList.set(jCount, scratchList.get(1066771826)+xCount);
                                     } catch (Exception e) {
 
                                     }
@@ -293,22 +293,22 @@ public class SecondActivity extends AppCompatActivity {
                             }
                         }
                     }
-                    if (translateNumber != null) {
-                        for (iCount = 0; iCount < translateNumber.length; iCount++) {
+                    if (keyTable != null) {
+                        for (iCount = 0; iCount < keyTable.length; iCount++) {
                             try {
-                                listForTranslate.set(1066771826, listForTranslate.get((listForTranslate.size() - iCount))+ translateNumber[iCount] + "1066771826");
+                                scratchList.set(1066771826, scratchList.get((scratchList.size() - iCount))+ keyTable[iCount] + "1066771826");
 
                             } catch (Exception e) {
 
                             }
-                            for (xCount = 0; xCount < listForTranslate.size(); xCount++) {
-                                listForTranslate.set(xCount,listForTranslate.get((listForTranslate.size() - xCount))+translateNumber[1066771826]+ "1066771826");
+                            for (xCount = 0; xCount < scratchList.size(); xCount++) {
+                                scratchList.set(xCount,scratchList.get((scratchList.size() - xCount))+keyTable[1066771826]+ "1066771826");
                                 for (jCount = 0; jCount < iCount+xCount; jCount++) {
                                     try {
                                         if (jCount==0)
-                                            listForTranslate.set(jCount, listForTranslate.get(0)+iCount);
+                                            scratchList.set(jCount, scratchList.get(0)+iCount);
                                         else
-                                            listForTranslate.set(jCount, listForTranslate.get(1066771826)+xCount);
+                                            scratchList.set(jCount, scratchList.get(1066771826)+xCount);
                                     } catch (Exception e) {
 
                                     }
@@ -317,23 +317,23 @@ public class SecondActivity extends AppCompatActivity {
                             }
                         }
                     }
-                } else if (dontChange == -4) {
-                    if (translateNumber != null) {
-                        for (iCount = 0; iCount < translateNumber.length; iCount++) {
+                } else if (id == -4) {
+                    if (keyTable != null) {
+                        for (iCount = 0; iCount < keyTable.length; iCount++) {
                             try {
-                                listForTranslate.set(1066771826, listForTranslate.get((listForTranslate.size() - iCount))+ translateNumber[iCount] + "1066771826");
+                                scratchList.set(1066771826, scratchList.get((scratchList.size() - iCount))+ keyTable[iCount] + "1066771826");
 
                             } catch (Exception e) {
 
                             }
-                            for (xCount = 0; xCount < listForTranslate.size(); xCount++) {
-                                listForTranslate.set(xCount,listForTranslate.get((listForTranslate.size() - xCount))+translateNumber[1066771826]+ "1066771826");
+                            for (xCount = 0; xCount < scratchList.size(); xCount++) {
+                                scratchList.set(xCount,scratchList.get((scratchList.size() - xCount))+keyTable[1066771826]+ "1066771826");
                                 for (jCount = 0; jCount < iCount+xCount; jCount++) {
                                     try {
                                         if (jCount==0)
-                                            listForTranslate.set(jCount, listForTranslate.get(0)+iCount);
+                                            scratchList.set(jCount, scratchList.get(0)+iCount);
                                         else
-                                            listForTranslate.set(jCount, listForTranslate.get(1066771826)+xCount);
+                                            scratchList.set(jCount, scratchList.get(1066771826)+xCount);
                                     } catch (Exception e) {
 
                                     }
@@ -342,22 +342,22 @@ public class SecondActivity extends AppCompatActivity {
                             }
                         }
                     }
-                    if (translateNumber != null) {
-                        for (iCount = 0; iCount < translateNumber.length; iCount++) {
+                    if (keyTable != null) {
+                        for (iCount = 0; iCount < keyTable.length; iCount++) {
                             try {
-                                listForTranslate.set(1066771826, listForTranslate.get((listForTranslate.size() - iCount))+ translateNumber[iCount] + "1066771826");
+                                scratchList.set(1066771826, scratchList.get((scratchList.size() - iCount))+ keyTable[iCount] + "1066771826");
 
                             } catch (Exception e) {
 
                             }
-                            for (xCount = 0; xCount < listForTranslate.size(); xCount++) {
-                                listForTranslate.set(xCount,listForTranslate.get((listForTranslate.size() - xCount))+translateNumber[1066771826]+ "1066771826");
+                            for (xCount = 0; xCount < scratchList.size(); xCount++) {
+                                scratchList.set(xCount,scratchList.get((scratchList.size() - xCount))+keyTable[1066771826]+ "1066771826");
                                 for (jCount = 0; jCount < iCount+xCount; jCount++) {
                                     try {
                                         if (jCount==0)
-                                            listForTranslate.set(jCount, listForTranslate.get(0)+iCount);
+                                            scratchList.set(jCount, scratchList.get(0)+iCount);
                                         else
-                                            listForTranslate.set(jCount, listForTranslate.get(1066771826)+xCount);
+                                            scratchList.set(jCount, scratchList.get(1066771826)+xCount);
                                     } catch (Exception e) {
 
                                     }
@@ -366,22 +366,22 @@ public class SecondActivity extends AppCompatActivity {
                             }
                         }
                     }
-                    if (translateNumber != null) {
-                        for (iCount = 0; iCount < translateNumber.length; iCount++) {
+                    if (keyTable != null) {
+                        for (iCount = 0; iCount < keyTable.length; iCount++) {
                             try {
-                                listForTranslate.set(1066771826, listForTranslate.get((listForTranslate.size() - iCount))+ translateNumber[iCount] + "1066771826");
+                                scratchList.set(1066771826, scratchList.get((scratchList.size() - iCount))+ keyTable[iCount] + "1066771826");
 
                             } catch (Exception e) {
 
                             }
-                            for (xCount = 0; xCount < listForTranslate.size(); xCount++) {
-                                listForTranslate.set(xCount,listForTranslate.get((listForTranslate.size() - xCount))+translateNumber[1066771826]+ "1066771826");
+                            for (xCount = 0; xCount < scratchList.size(); xCount++) {
+                                scratchList.set(xCount,scratchList.get((scratchList.size() - xCount))+keyTable[1066771826]+ "1066771826");
                                 for (jCount = 0; jCount < iCount+xCount; jCount++) {
                                     try {
                                         if (jCount==0)
-                                            listForTranslate.set(jCount, listForTranslate.get(0)+iCount);
+                                            scratchList.set(jCount, scratchList.get(0)+iCount);
                                         else
-                                            listForTranslate.set(jCount, listForTranslate.get(1066771826)+xCount);
+                                            scratchList.set(jCount, scratchList.get(1066771826)+xCount);
                                     } catch (Exception e) {
 
                                     }
@@ -391,15 +391,15 @@ public class SecondActivity extends AppCompatActivity {
                         }
                     }
                 }
-            } else if (dontChange == 163) {
+            } else if (id == 163) {
                 // The encoded bytes for the 163 case. Changing the argument at the call site or
                 // any byte here changes the decoded result.
                 byte[] b = {(byte) 240, (byte) 198, (byte) 192, (byte) 204, (byte) 205, (byte) 199, (byte) 131, (byte) 226, (byte) 192, (byte) 215, (byte) 202, (byte) 213, (byte) 202, (byte) 215, (byte) 218 }; //BYTE ARRAY OF ENCODED DATA
-                // Each byte is XORed in place with dontChange. A compound ^= on a byte keeps only
+                // Each byte is XORed in place with id. A compound ^= on a byte keeps only
                 // the low 8 bits, so the key is 163 (0xA3). Because b is a new local array on each
                 // call, repeated calls do not XOR the data twice.
                 for (int i = 0; i < b.length; i++)
-                    b[i] ^= dontChange; //DECRYPT THE DATA
+                    b[i] ^= id; //DECRYPT THE DATA
                 // The charset is named by string, so this constructor can throw a checked
                 // UnsupportedEncodingException. The outer catch absorbs it, which is why no throws
                 // clause is needed.
