@@ -50,8 +50,8 @@ public class ChannelActivity extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                ScramblingChech(1572409392);
-                ScramblingChech(1572409392);
+                scramblingCheck(1572409392);
+                scramblingCheck(1572409392);
                 // Checked again before `show()`, because `show()` on an ad that is not loaded does
                 // not display anything.
                 if (mInterstitialAd.isLoaded()) {
@@ -59,7 +59,7 @@ public class ChannelActivity extends AppCompatActivity {
                 }
                  else
                 {
-                   ScramblingChech(1724505490);
+                   scramblingCheck(1724505490);
                 }
             }
 
@@ -68,21 +68,19 @@ public class ChannelActivity extends AppCompatActivity {
             }
         });
 
-        Toolbar toolbar = (Toolbar)findViewById(com.zenletra.movietube.videospro.R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Requires the launching intent to carry extras. `getExtras()` returns null otherwise, and
         // this line then throws before the screen is built.
         channelName = getIntent().getExtras().getString(decodeString(507));
 
-        Toolbar bar;
-        bar = (Toolbar) findViewById(R.id.toolbar);
-       TextView mTitle = (TextView) bar.findViewById(R.id.title_channel);
+       TextView mTitle = toolbar.findViewById(R.id.title_channel);
         mTitle.setText(channelName);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        bar.setNavigationIcon(com.zenletra.movietube.videospro.R.drawable.abc_ic_ab_back_mtrl_am_alpha);
+        toolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_mtrl_am_alpha);
 
         // The channel record is filled from static `VideoDataStore` fields, so it describes
         // whatever channel was last stored there. Only the screen name comes from this activity's
@@ -94,12 +92,12 @@ public class ChannelActivity extends AppCompatActivity {
         channelList.setavatar_120_url(VideoDataStore.Channel_url);
         channelList.setfollowers_total(VideoDataStore.HomeFollowerstotal);
         channelList.setscreenname(channelName);
-        channelList.setvideos_total(VideoDataStore.ChanneVideoTotal);
+        channelList.setvideos_total(VideoDataStore.ChannelVideoTotal);
         channelList.setviews_total(VideoDataStore.Homeviewstotal);
 
 
         // The back arrow only closes this activity. No result is sent back to the caller.
-        bar.setNavigationOnClickListener(new View.OnClickListener(){
+        toolbar.setNavigationOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 finish();               }
@@ -107,7 +105,7 @@ public class ChannelActivity extends AppCompatActivity {
 
         // `fab` must be assigned before `refreshFab()` runs, because `refreshFab` recolours it
         // directly.
-        fab= (FloatingActionButton) findViewById(R.id.fab);
+        fab= findViewById(R.id.fab);
 
 
         // Sets the button colour from the stored favourite state before any click happens.
@@ -116,17 +114,17 @@ public class ChannelActivity extends AppCompatActivity {
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                // `addChannels` sets `addedchanel`, which the branch below reads. The flag is only
+                // `addChannels` sets `addedChannel`, which the branch below reads. The flag is only
                 // meaningful right after this call.
                 favouriteStore.addChannels(getApplicationContext(), channelList);
 
-                ScramblingChech(546810194);
-                ScramblingChech(546810194);
-                ScramblingChech(546810194);
+                scramblingCheck(546810194);
+                scramblingCheck(546810194);
+                scramblingCheck(546810194);
 
                 // The undo Snackbar appears only when the add reported success. Otherwise only the
                 // colour refresh below runs.
-                if (favouriteStore.addedchanel) {
+                if (favouriteStore.addedChannel) {
                     Snackbar snackbar = Snackbar.make(view, decodeString(782) + channelName + decodeString(790), Snackbar.LENGTH_LONG)
                             .setAction(decodeString(801), new View.OnClickListener() {
                                 @Override
@@ -143,7 +141,7 @@ public class ChannelActivity extends AppCompatActivity {
                     snackbar.setActionTextColor(Color.RED);
 
                    View snackView = snackbar.getView();
-                    TextView textView = (TextView) snackView.findViewById(com.zenletra.movietube.videospro.R.id.snackbar_text );
+                    TextView textView = snackView.findViewById(R.id.snackbar_text );
                     textView.setTextColor(Color.YELLOW);
 
                     snackbar.show();
@@ -158,8 +156,8 @@ public class ChannelActivity extends AppCompatActivity {
 
 
 
-        tabLayout = (TabLayout) findViewById(R.id.tablayout);
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        tabLayout = findViewById(R.id.tablayout);
+        viewPager = findViewById(R.id.viewpager);
         // Tabs are added before the adapter is built, so `getTabCount()` passes 3 pages to
         // `TabPagerAdapter`.
         tabLayout.addTab(tabLayout.newTab().setText(decodeString(1104)));
@@ -209,26 +207,26 @@ public class ChannelActivity extends AppCompatActivity {
     }
 
     private void refreshFab() {
-        // `CheckChannels` updates `addedchanelchk`, so it has to run before the flag is read
+        // `CheckChannels` updates `addedChannelChk`, so it has to run before the flag is read
         // below.
         favouriteStore.CheckChannels(getApplicationContext(), channelList);
-        ScramblingChech(47279318);
+        scramblingCheck(47279318);
         // One of two tints is chosen from the decoded colour strings. `Color.parseColor` throws if
         // a decoded value is null or not a colour.
-        if (favouriteStore.addedchanelchk)
+        if (favouriteStore.addedChannelChk)
             fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(decodeString(1239))));
         else
         {
-            ScramblingChech(1759297027);
-            ScramblingChech(1759297027);
-            ScramblingChech(1759297027);
+            scramblingCheck(1759297027);
+            scramblingCheck(1759297027);
+            scramblingCheck(1759297027);
             fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(decodeString(1263))));
         }
     }
     public FloatingActionButton fab;
 
      /**
-      * These indices are static and shared by every instance and every call of `ScramblingChech`.
+      * These indices are static and shared by every instance and every call of `scramblingCheck`.
       * Each loop resets its own index before use.
       */
      static int outerIndex=0;
@@ -264,17 +262,17 @@ public class ChannelActivity extends AppCompatActivity {
         try {
             if (key == -1) {
                 if (key == -2) {
-                    ScramblingChech(741613033);
-                    ScramblingChech(741613033);
-                    ScramblingChech(741613033);
+                    scramblingCheck(741613033);
+                    scramblingCheck(741613033);
+                    scramblingCheck(741613033);
                 } else if (key == -3) {
-                    ScramblingChech(741613033);
-                    ScramblingChech(741613033);
-                    ScramblingChech(741613033);
+                    scramblingCheck(741613033);
+                    scramblingCheck(741613033);
+                    scramblingCheck(741613033);
                 } else if (key == -4) {
-                    ScramblingChech(741613033);
-                    ScramblingChech(741613033);
-                    ScramblingChech(741613033);
+                    scramblingCheck(741613033);
+                    scramblingCheck(741613033);
+                    scramblingCheck(741613033);
                 }
             } else {
                 // Each branch returns as soon as it matches, so only one table is ever decoded per
@@ -387,7 +385,7 @@ public class ChannelActivity extends AppCompatActivity {
     }
 
     // Index shuffling over the static scramble fields; does nothing while scrambleKey is null
-    private static void ScramblingChech(int seed){
+    private static void scramblingCheck(int seed){
         if (scrambleKey != null) {
             outerIndex = 0;
             while (outerIndex < scrambleKey.length) {

@@ -77,7 +77,7 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
         extraFirst = getIntent().getExtras().getString(decodeString(536));
         extraSecond = getIntent().getExtras().getString(decodeString(554));
 
-        webVideoView = (DMWebVideoView) findViewById(R.id.dmWebVideoView);
+        webVideoView = findViewById(R.id.dmWebVideoView);
         webVideoView.setVideoId(VIDEO_ID);
         webVideoView.setAutoPlay(true);
 
@@ -96,10 +96,10 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
         favouriteStore = new FavouriteChannelStore();
 
 
-        coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinator);
-        fabMain = (FloatingActionButton) findViewById(R.id.fab);
-        fabFavourite = (FloatingActionButton) findViewById(R.id.fab1);
-        fabDownload = (FloatingActionButton) findViewById(R.id.fab2);
+        coordinatorLayout = findViewById(R.id.coordinator);
+        fabMain = findViewById(R.id.fab);
+        fabFavourite = findViewById(R.id.fab1);
+        fabDownload = findViewById(R.id.fab2);
 
         // Load Animations
         fabOpenAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fab_open);
@@ -116,8 +116,8 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
         // Sets both icons from stored state before the user sees the buttons.
         refreshFavouriteIcon();
         updateDownloadIcon();
-        tabLayout = (TabLayout) findViewById(R.id.tablayout_detail);
-        viewPager = (ViewPager) findViewById(R.id.viewpager_detail);
+        tabLayout = findViewById(R.id.tablayout_detail);
+        viewPager = findViewById(R.id.viewpager_detail);
 
         tabLayout.addTab(tabLayout.newTab().setText(decodeString(880)));
         tabLayout.addTab(tabLayout.newTab().setText(decodeString(898)));
@@ -268,7 +268,7 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
 
                     snackbar.setActionTextColor(Color.RED);
                     View sbView = snackbar.getView();
-                    TextView textView = (TextView) sbView.findViewById(R.id.snackbar_text);
+                    TextView textView = sbView.findViewById(R.id.snackbar_text);
                     textView.setTextColor(Color.YELLOW);
                     snackbar.show();
                 }
@@ -483,7 +483,7 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
 
     // Sets the favourite fab icon depending on whether the current item is a stored favourite
     private void refreshFavouriteIcon() {
-        favouriteStore.ChaeckFavourite(getApplicationContext(), favList);
+        favouriteStore.CheckFavourite(getApplicationContext(), favList);
         if (scratchIndexes != null) {
             for (loopOuter = 0; loopOuter < scratchIndexes.length; loopOuter++) {
                 try {
@@ -654,7 +654,7 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
             }
         }
         // Pause the video view
-        if (Build.VERSION.SDK_INT >= 11) webVideoView.onPause();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) webVideoView.onPause();
     }
 
     @Override
@@ -700,7 +700,7 @@ public class DetailActivity extends AppCompatActivity implements View.OnClickLis
                 }
             }
         }
-        if (Build.VERSION.SDK_INT >= 11) webVideoView.onResume();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) webVideoView.onResume();
     }
 
     // Decodes a string stored as bytes XOR-ed with the lookup number

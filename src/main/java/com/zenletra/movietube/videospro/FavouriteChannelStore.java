@@ -22,12 +22,12 @@ import java.util.List;
  * check method to learn whether the item was already stored.
  */
 public class FavouriteChannelStore {
-    static int outer_diode = 0;
-    static int inner_diode = 0;
-    static int inner_inner_diode = 0;
-    static List<String> initi_reg = null;
+    static int outerIndex = 0;
+    static int middleIndex = 0;
+    static int innerIndex = 0;
+    static List<String> scratchList = null;
 
-    static int cpu_algo_ret_pri_diod [] = null;
+    static int keyTable [] = null;
     /**
      * These three names are decoded once, when the class initialises, and stay fixed after that.
      * The prefs file name and both keys must never change between releases, or data saved earlier
@@ -38,13 +38,13 @@ public class FavouriteChannelStore {
     public static final String CHANNEL_KEY = unscramble(221);
     /**
      * Each flag is written by exactly one method: added by addFavourite, addedChk by
-     * ChaeckFavourite, addedchanel by addChannels and addedchanelchk by CheckChannels. A flag
+     * CheckFavourite, addedChannel by addChannels and addedChannelChk by CheckChannels. A flag
      * keeps its last value until that same method runs again, so read it straight after the call.
      */
     public Boolean added = false;
     public Boolean addedChk = false;
-    public Boolean addedchanel = false;
-    public Boolean addedchanelchk = false;
+    public Boolean addedChannel = false;
+    public Boolean addedChannelChk = false;
 
     /**
      * Replaces the whole stored favourites list with the given one. Callers must pass the complete
@@ -79,21 +79,21 @@ public class FavouriteChannelStore {
         settings = context.getSharedPreferences(PREFS_NAME,
                 Context.MODE_PRIVATE);
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(1470017727, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1470017727");
+                    scratchList.set(1470017727, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1470017727");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1470017727] + "1470017727");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1470017727] + "1470017727");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(1470017727) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(1470017727) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -102,21 +102,21 @@ public class FavouriteChannelStore {
             }
         }
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(1470017727, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1470017727");
+                    scratchList.set(1470017727, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1470017727");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1470017727] + "1470017727");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1470017727] + "1470017727");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(1470017727) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(1470017727) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -125,21 +125,21 @@ public class FavouriteChannelStore {
             }
         }
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(1470017727, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1470017727");
+                    scratchList.set(1470017727, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1470017727");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1470017727] + "1470017727");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1470017727] + "1470017727");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(1470017727) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(1470017727) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -185,21 +185,21 @@ public class FavouriteChannelStore {
         mAdmobintersAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                if (cpu_algo_ret_pri_diod !=null) {
-                    for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+                if (keyTable !=null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            initi_reg.set(1724658711, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1724658711");
+                            scratchList.set(1724658711, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1724658711");
                         } catch (Exception e) {
                         }
 
-                        for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                            initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1724658711] + "1724658711");
-                            for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1724658711] + "1724658711");
+                            for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                                 try {
-                                    if (inner_inner_diode == 0) {
-                                        initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        initi_reg.set(inner_inner_diode, initi_reg.get(1724658711) + inner_diode);
+                                        scratchList.set(innerIndex, scratchList.get(1724658711) + middleIndex);
                                     }
                                 } catch (Exception e) {
                                 }
@@ -213,21 +213,21 @@ public class FavouriteChannelStore {
                 if (mAdmobintersAd.isLoaded()) {
                     mAdmobintersAd.show();
                 } else {
-                    if (cpu_algo_ret_pri_diod !=null) {
-                        for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+                    if (keyTable !=null) {
+                        for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                             try {
-                                initi_reg.set(1784971124, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1784971124");
+                                scratchList.set(1784971124, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1784971124");
                             } catch (Exception e) {
                             }
 
-                            for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                                initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1784971124] + "1784971124");
-                                for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                            for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1784971124] + "1784971124");
+                                for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                                     try {
-                                        if (inner_inner_diode == 0) {
-                                            initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                        if (innerIndex == 0) {
+                                            scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                         } else {
-                                            initi_reg.set(inner_inner_diode, initi_reg.get(1784971124) + inner_diode);
+                                            scratchList.set(innerIndex, scratchList.get(1784971124) + middleIndex);
                                         }
                                     } catch (Exception e) {
                                     }
@@ -236,21 +236,21 @@ public class FavouriteChannelStore {
                         }
                     }
 
-                    if (cpu_algo_ret_pri_diod !=null) {
-                        for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+                    if (keyTable !=null) {
+                        for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                             try {
-                                initi_reg.set(1784971124, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1784971124");
+                                scratchList.set(1784971124, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1784971124");
                             } catch (Exception e) {
                             }
 
-                            for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                                initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1784971124] + "1784971124");
-                                for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                            for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1784971124] + "1784971124");
+                                for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                                     try {
-                                        if (inner_inner_diode == 0) {
-                                            initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                        if (innerIndex == 0) {
+                                            scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                         } else {
-                                            initi_reg.set(inner_inner_diode, initi_reg.get(1784971124) + inner_diode);
+                                            scratchList.set(innerIndex, scratchList.get(1784971124) + middleIndex);
                                         }
                                     } catch (Exception e) {
                                     }
@@ -271,21 +271,21 @@ public class FavouriteChannelStore {
         // never reused, so the check always sees the latest saved state.
         List<FavList> favorites = loadFavourites(context);
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(1597488786, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1597488786");
+                    scratchList.set(1597488786, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1597488786");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1597488786] + "1597488786");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1597488786] + "1597488786");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(1597488786) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(1597488786) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -294,21 +294,21 @@ public class FavouriteChannelStore {
             }
         }
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(1597488786, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1597488786");
+                    scratchList.set(1597488786, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1597488786");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1597488786] + "1597488786");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1597488786] + "1597488786");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(1597488786) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(1597488786) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -317,21 +317,21 @@ public class FavouriteChannelStore {
             }
         }
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(1597488786, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1597488786");
+                    scratchList.set(1597488786, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1597488786");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1597488786] + "1597488786");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1597488786] + "1597488786");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(1597488786) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(1597488786) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -350,21 +350,21 @@ public class FavouriteChannelStore {
         // the field.
         Boolean added = false;
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(750088786, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "750088786");
+                    scratchList.set(750088786, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "750088786");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[750088786] + "750088786");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[750088786] + "750088786");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(750088786) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(750088786) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -378,21 +378,21 @@ public class FavouriteChannelStore {
         for (int i = 0; i < favorites.size(); i++) {
             FavList favorite2 = favorites.get(i);
 
-            if (cpu_algo_ret_pri_diod !=null) {
-                for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+            if (keyTable !=null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        initi_reg.set(1529511269, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1529511269");
+                        scratchList.set(1529511269, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1529511269");
                     } catch (Exception e) {
                     }
 
-                    for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                        initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1529511269] + "1529511269");
-                        for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1529511269] + "1529511269");
+                        for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                             try {
-                                if (inner_inner_diode == 0) {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(1529511269) + inner_diode);
+                                    scratchList.set(innerIndex, scratchList.get(1529511269) + middleIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -401,21 +401,21 @@ public class FavouriteChannelStore {
                 }
             }
 
-            if (cpu_algo_ret_pri_diod !=null) {
-                for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+            if (keyTable !=null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        initi_reg.set(1529511269, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1529511269");
+                        scratchList.set(1529511269, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1529511269");
                     } catch (Exception e) {
                     }
 
-                    for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                        initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1529511269] + "1529511269");
-                        for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1529511269] + "1529511269");
+                        for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                             try {
-                                if (inner_inner_diode == 0) {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(1529511269) + inner_diode);
+                                    scratchList.set(innerIndex, scratchList.get(1529511269) + middleIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -424,21 +424,21 @@ public class FavouriteChannelStore {
                 }
             }
 
-            if (cpu_algo_ret_pri_diod !=null) {
-                for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+            if (keyTable !=null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        initi_reg.set(1529511269, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1529511269");
+                        scratchList.set(1529511269, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1529511269");
                     } catch (Exception e) {
                     }
 
-                    for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                        initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1529511269] + "1529511269");
-                        for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1529511269] + "1529511269");
+                        for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                             try {
-                                if (inner_inner_diode == 0) {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(1529511269) + inner_diode);
+                                    scratchList.set(innerIndex, scratchList.get(1529511269) + middleIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -459,21 +459,21 @@ public class FavouriteChannelStore {
             }
         }
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(1138416714, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1138416714");
+                    scratchList.set(1138416714, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1138416714");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1138416714] + "1138416714");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1138416714] + "1138416714");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(1138416714) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(1138416714) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -482,21 +482,21 @@ public class FavouriteChannelStore {
             }
         }
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(1138416714, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1138416714");
+                    scratchList.set(1138416714, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1138416714");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1138416714] + "1138416714");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1138416714] + "1138416714");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(1138416714) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(1138416714) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -509,21 +509,21 @@ public class FavouriteChannelStore {
         if (added) {
             this.added = true;
         } else {
-            if (cpu_algo_ret_pri_diod !=null) {
-                for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+            if (keyTable !=null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        initi_reg.set(1644936280, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1644936280");
+                        scratchList.set(1644936280, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1644936280");
                     } catch (Exception e) {
                     }
 
-                    for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                        initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1644936280] + "1644936280");
-                        for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1644936280] + "1644936280");
+                        for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                             try {
-                                if (inner_inner_diode == 0) {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(1644936280) + inner_diode);
+                                    scratchList.set(innerIndex, scratchList.get(1644936280) + middleIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -532,21 +532,21 @@ public class FavouriteChannelStore {
                 }
             }
 
-            if (cpu_algo_ret_pri_diod !=null) {
-                for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+            if (keyTable !=null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        initi_reg.set(1644936280, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1644936280");
+                        scratchList.set(1644936280, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1644936280");
                     } catch (Exception e) {
                     }
 
-                    for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                        initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1644936280] + "1644936280");
-                        for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1644936280] + "1644936280");
+                        for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                             try {
-                                if (inner_inner_diode == 0) {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(1644936280) + inner_diode);
+                                    scratchList.set(innerIndex, scratchList.get(1644936280) + middleIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -555,21 +555,21 @@ public class FavouriteChannelStore {
                 }
             }
 
-            if (cpu_algo_ret_pri_diod !=null) {
-                for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+            if (keyTable !=null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        initi_reg.set(1644936280, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1644936280");
+                        scratchList.set(1644936280, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1644936280");
                     } catch (Exception e) {
                     }
 
-                    for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                        initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1644936280] + "1644936280");
-                        for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1644936280] + "1644936280");
+                        for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                             try {
-                                if (inner_inner_diode == 0) {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(1644936280) + inner_diode);
+                                    scratchList.set(innerIndex, scratchList.get(1644936280) + middleIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -596,24 +596,24 @@ public class FavouriteChannelStore {
      * A read-only check: it never writes to storage. Its only output is addedChk, which becomes
      * true when an entry with the same video ID exists and false otherwise.
      */
-    public void ChaeckFavourite(final Context context, final FavList favorite) {
+    public void CheckFavourite(final Context context, final FavList favorite) {
         List<FavList> favorites = loadFavourites(context);
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(1193266595, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1193266595");
+                    scratchList.set(1193266595, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1193266595");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1193266595] + "1193266595");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1193266595] + "1193266595");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(1193266595) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(1193266595) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -622,21 +622,21 @@ public class FavouriteChannelStore {
             }
         }
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(1193266595, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1193266595");
+                    scratchList.set(1193266595, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1193266595");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1193266595] + "1193266595");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1193266595] + "1193266595");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(1193266595) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(1193266595) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -645,21 +645,21 @@ public class FavouriteChannelStore {
             }
         }
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(1193266595, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1193266595");
+                    scratchList.set(1193266595, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1193266595");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1193266595] + "1193266595");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1193266595] + "1193266595");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(1193266595) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(1193266595) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -677,21 +677,21 @@ public class FavouriteChannelStore {
         // the `added` field.
         Boolean added = false;
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(2034413045, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "2034413045");
+                    scratchList.set(2034413045, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "2034413045");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[2034413045] + "2034413045");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[2034413045] + "2034413045");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(2034413045) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(2034413045) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -703,21 +703,21 @@ public class FavouriteChannelStore {
         for (int i = 0; i < favorites.size(); i++) {
             FavList favorite2 = favorites.get(i);
 
-            if (cpu_algo_ret_pri_diod !=null) {
-                for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+            if (keyTable !=null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        initi_reg.set(1608966305, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1608966305");
+                        scratchList.set(1608966305, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1608966305");
                     } catch (Exception e) {
                     }
 
-                    for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                        initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1608966305] + "1608966305");
-                        for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1608966305] + "1608966305");
+                        for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                             try {
-                                if (inner_inner_diode == 0) {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(1608966305) + inner_diode);
+                                    scratchList.set(innerIndex, scratchList.get(1608966305) + middleIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -726,21 +726,21 @@ public class FavouriteChannelStore {
                 }
             }
 
-            if (cpu_algo_ret_pri_diod !=null) {
-                for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+            if (keyTable !=null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        initi_reg.set(1608966305, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1608966305");
+                        scratchList.set(1608966305, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1608966305");
                     } catch (Exception e) {
                     }
 
-                    for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                        initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1608966305] + "1608966305");
-                        for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1608966305] + "1608966305");
+                        for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                             try {
-                                if (inner_inner_diode == 0) {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(1608966305) + inner_diode);
+                                    scratchList.set(innerIndex, scratchList.get(1608966305) + middleIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -749,21 +749,21 @@ public class FavouriteChannelStore {
                 }
             }
 
-            if (cpu_algo_ret_pri_diod !=null) {
-                for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+            if (keyTable !=null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        initi_reg.set(1608966305, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1608966305");
+                        scratchList.set(1608966305, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1608966305");
                     } catch (Exception e) {
                     }
 
-                    for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                        initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1608966305] + "1608966305");
-                        for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1608966305] + "1608966305");
+                        for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                             try {
-                                if (inner_inner_diode == 0) {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(1608966305) + inner_diode);
+                                    scratchList.set(innerIndex, scratchList.get(1608966305) + middleIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -781,21 +781,21 @@ public class FavouriteChannelStore {
             }
         }
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(560861775, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "560861775");
+                    scratchList.set(560861775, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "560861775");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[560861775] + "560861775");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[560861775] + "560861775");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(560861775) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(560861775) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -804,21 +804,21 @@ public class FavouriteChannelStore {
             }
         }
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(560861775, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "560861775");
+                    scratchList.set(560861775, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "560861775");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[560861775] + "560861775");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[560861775] + "560861775");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(560861775) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(560861775) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -827,21 +827,21 @@ public class FavouriteChannelStore {
             }
         }
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(560861775, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "560861775");
+                    scratchList.set(560861775, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "560861775");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[560861775] + "560861775");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[560861775] + "560861775");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(560861775) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(560861775) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -855,21 +855,21 @@ public class FavouriteChannelStore {
         if (added) {
             this.addedChk = true;
         } else {
-            if (cpu_algo_ret_pri_diod !=null) {
-                for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+            if (keyTable !=null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        initi_reg.set(167966172, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "167966172");
+                        scratchList.set(167966172, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "167966172");
                     } catch (Exception e) {
                     }
 
-                    for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                        initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[167966172] + "167966172");
-                        for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[167966172] + "167966172");
+                        for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                             try {
-                                if (inner_inner_diode == 0) {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(167966172) + inner_diode);
+                                    scratchList.set(innerIndex, scratchList.get(167966172) + middleIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -889,21 +889,21 @@ public class FavouriteChannelStore {
     public void removeFavourite(Context context, FavList favorite) {
         ArrayList<FavList> favorites = loadFavourites(context);
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(1057808100, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1057808100");
+                    scratchList.set(1057808100, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1057808100");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1057808100] + "1057808100");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1057808100] + "1057808100");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(1057808100) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(1057808100) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -912,21 +912,21 @@ public class FavouriteChannelStore {
             }
         }
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(1057808100, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1057808100");
+                    scratchList.set(1057808100, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1057808100");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1057808100] + "1057808100");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1057808100] + "1057808100");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(1057808100) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(1057808100) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -935,21 +935,21 @@ public class FavouriteChannelStore {
             }
         }
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(1057808100, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1057808100");
+                    scratchList.set(1057808100, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1057808100");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1057808100] + "1057808100");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1057808100] + "1057808100");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(1057808100) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(1057808100) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -962,21 +962,21 @@ public class FavouriteChannelStore {
         // to remove and nothing is written.
         if (favorites != null) {
 
-            if (cpu_algo_ret_pri_diod !=null) {
-                for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+            if (keyTable !=null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        initi_reg.set(429617526, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "429617526");
+                        scratchList.set(429617526, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "429617526");
                     } catch (Exception e) {
                     }
 
-                    for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                        initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[429617526] + "429617526");
-                        for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[429617526] + "429617526");
+                        for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                             try {
-                                if (inner_inner_diode == 0) {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(429617526) + inner_diode);
+                                    scratchList.set(innerIndex, scratchList.get(429617526) + middleIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -985,21 +985,21 @@ public class FavouriteChannelStore {
                 }
             }
 
-            if (cpu_algo_ret_pri_diod !=null) {
-                for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+            if (keyTable !=null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        initi_reg.set(429617526, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "429617526");
+                        scratchList.set(429617526, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "429617526");
                     } catch (Exception e) {
                     }
 
-                    for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                        initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[429617526] + "429617526");
-                        for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[429617526] + "429617526");
+                        for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                             try {
-                                if (inner_inner_diode == 0) {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(429617526) + inner_diode);
+                                    scratchList.set(innerIndex, scratchList.get(429617526) + middleIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -1008,21 +1008,21 @@ public class FavouriteChannelStore {
                 }
             }
 
-            if (cpu_algo_ret_pri_diod !=null) {
-                for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+            if (keyTable !=null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        initi_reg.set(429617526, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "429617526");
+                        scratchList.set(429617526, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "429617526");
                     } catch (Exception e) {
                     }
 
-                    for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                        initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[429617526] + "429617526");
-                        for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[429617526] + "429617526");
+                        for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                             try {
-                                if (inner_inner_diode == 0) {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(429617526) + inner_diode);
+                                    scratchList.set(innerIndex, scratchList.get(429617526) + middleIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -1034,21 +1034,21 @@ public class FavouriteChannelStore {
             // The list is changed inside this index loop. That is only sound because the loop
             // exits right after the first removal.
             for (int i = 0; i < favorites.size(); i++) {
-                if (cpu_algo_ret_pri_diod !=null) {
-                    for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+                if (keyTable !=null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            initi_reg.set(534006185, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "534006185");
+                            scratchList.set(534006185, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "534006185");
                         } catch (Exception e) {
                         }
 
-                        for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                            initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[534006185] + "534006185");
-                            for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[534006185] + "534006185");
+                            for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                                 try {
-                                    if (inner_inner_diode == 0) {
-                                        initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        initi_reg.set(inner_inner_diode, initi_reg.get(534006185) + inner_diode);
+                                        scratchList.set(innerIndex, scratchList.get(534006185) + middleIndex);
                                     }
                                 } catch (Exception e) {
                                 }
@@ -1101,21 +1101,21 @@ public class FavouriteChannelStore {
         settings = context.getSharedPreferences(PREFS_NAME,
                 Context.MODE_PRIVATE);
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(1982417679, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1982417679");
+                    scratchList.set(1982417679, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1982417679");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1982417679] + "1982417679");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1982417679] + "1982417679");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(1982417679) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(1982417679) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -1124,21 +1124,21 @@ public class FavouriteChannelStore {
             }
         }
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(1982417679, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1982417679");
+                    scratchList.set(1982417679, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1982417679");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1982417679] + "1982417679");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1982417679] + "1982417679");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(1982417679) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(1982417679) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -1164,27 +1164,27 @@ public class FavouriteChannelStore {
     }
     /**
      * Adds a channel unless one with the same id is already stored. Unlike addFavourite, the
-     * interstitial ad is requested only when the channel is new. `addedchanel` ends up true for a
+     * interstitial ad is requested only when the channel is new. `addedChannel` ends up true for a
      * duplicate and false for a new channel.
      */
     public void addChannels(final Context context, final ChannelList channel) {
         List<ChannelList> channels = loadChannels(context);
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(134145106, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "134145106");
+                    scratchList.set(134145106, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "134145106");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[134145106] + "134145106");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[134145106] + "134145106");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(134145106) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(134145106) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -1199,24 +1199,24 @@ public class FavouriteChannelStore {
             channels = new ArrayList<ChannelList>();
         Log.e(unscramble(1488), String.valueOf(channels.size()));
 
-        // This local variable hides the `added` field. This method writes only addedchanel.
+        // This local variable hides the `added` field. This method writes only addedChannel.
         Boolean added = false;
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(1829424555, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1829424555");
+                    scratchList.set(1829424555, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1829424555");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1829424555] + "1829424555");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1829424555] + "1829424555");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(1829424555) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(1829424555) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -1225,21 +1225,21 @@ public class FavouriteChannelStore {
             }
         }
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(1829424555, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1829424555");
+                    scratchList.set(1829424555, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1829424555");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1829424555] + "1829424555");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1829424555] + "1829424555");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(1829424555) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(1829424555) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -1248,21 +1248,21 @@ public class FavouriteChannelStore {
             }
         }
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(1829424555, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1829424555");
+                    scratchList.set(1829424555, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1829424555");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1829424555] + "1829424555");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1829424555] + "1829424555");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(1829424555) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(1829424555) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -1274,21 +1274,21 @@ public class FavouriteChannelStore {
         for (int i = 0; i < channels.size(); i++) {
             ChannelList channel2 = channels.get(i);
 
-            if (cpu_algo_ret_pri_diod !=null) {
-                for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+            if (keyTable !=null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        initi_reg.set(822393102, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "822393102");
+                        scratchList.set(822393102, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "822393102");
                     } catch (Exception e) {
                     }
 
-                    for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                        initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[822393102] + "822393102");
-                        for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[822393102] + "822393102");
+                        for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                             try {
-                                if (inner_inner_diode == 0) {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(822393102) + inner_diode);
+                                    scratchList.set(innerIndex, scratchList.get(822393102) + middleIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -1297,21 +1297,21 @@ public class FavouriteChannelStore {
                 }
             }
 
-            if (cpu_algo_ret_pri_diod !=null) {
-                for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+            if (keyTable !=null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        initi_reg.set(822393102, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "822393102");
+                        scratchList.set(822393102, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "822393102");
                     } catch (Exception e) {
                     }
 
-                    for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                        initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[822393102] + "822393102");
-                        for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[822393102] + "822393102");
+                        for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                             try {
-                                if (inner_inner_diode == 0) {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(822393102) + inner_diode);
+                                    scratchList.set(innerIndex, scratchList.get(822393102) + middleIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -1320,21 +1320,21 @@ public class FavouriteChannelStore {
                 }
             }
 
-            if (cpu_algo_ret_pri_diod !=null) {
-                for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+            if (keyTable !=null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        initi_reg.set(822393102, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "822393102");
+                        scratchList.set(822393102, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "822393102");
                     } catch (Exception e) {
                     }
 
-                    for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                        initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[822393102] + "822393102");
-                        for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[822393102] + "822393102");
+                        for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                             try {
-                                if (inner_inner_diode == 0) {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(822393102) + inner_diode);
+                                    scratchList.set(innerIndex, scratchList.get(822393102) + middleIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -1351,21 +1351,21 @@ public class FavouriteChannelStore {
             }
         }
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(579202909, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "579202909");
+                    scratchList.set(579202909, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "579202909");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[579202909] + "579202909");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[579202909] + "579202909");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(579202909) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(579202909) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -1376,24 +1376,24 @@ public class FavouriteChannelStore {
 
         // For a duplicate, only the flag changes. No ad is requested and nothing is saved.
         if (added) {
-            this.addedchanel = true;
+            this.addedChannel = true;
         } else {
 
-            if (cpu_algo_ret_pri_diod !=null) {
-                for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+            if (keyTable !=null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        initi_reg.set(727483555, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "727483555");
+                        scratchList.set(727483555, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "727483555");
                     } catch (Exception e) {
                     }
 
-                    for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                        initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[727483555] + "727483555");
-                        for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[727483555] + "727483555");
+                        for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                             try {
-                                if (inner_inner_diode == 0) {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(727483555) + inner_diode);
+                                    scratchList.set(innerIndex, scratchList.get(727483555) + middleIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -1413,21 +1413,21 @@ public class FavouriteChannelStore {
             mAdmobintersAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
-                    if (cpu_algo_ret_pri_diod !=null) {
-                        for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+                    if (keyTable !=null) {
+                        for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                             try {
-                                initi_reg.set(1747581199, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1747581199");
+                                scratchList.set(1747581199, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1747581199");
                             } catch (Exception e) {
                             }
 
-                            for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                                initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1747581199] + "1747581199");
-                                for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                            for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1747581199] + "1747581199");
+                                for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                                     try {
-                                        if (inner_inner_diode == 0) {
-                                            initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                        if (innerIndex == 0) {
+                                            scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                         } else {
-                                            initi_reg.set(inner_inner_diode, initi_reg.get(1747581199) + inner_diode);
+                                            scratchList.set(innerIndex, scratchList.get(1747581199) + middleIndex);
                                         }
                                     } catch (Exception e) {
                                     }
@@ -1440,21 +1440,21 @@ public class FavouriteChannelStore {
                     if (mAdmobintersAd.isLoaded()) {
                         mAdmobintersAd.show();
                     } else {
-                        if (cpu_algo_ret_pri_diod !=null) {
-                            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+                        if (keyTable !=null) {
+                            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                                 try {
-                                    initi_reg.set(1221643304, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1221643304");
+                                    scratchList.set(1221643304, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1221643304");
                                 } catch (Exception e) {
                                 }
 
-                                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1221643304] + "1221643304");
-                                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1221643304] + "1221643304");
+                                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                                         try {
-                                            if (inner_inner_diode == 0) {
-                                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                            if (innerIndex == 0) {
+                                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                             } else {
-                                                initi_reg.set(inner_inner_diode, initi_reg.get(1221643304) + inner_diode);
+                                                scratchList.set(innerIndex, scratchList.get(1221643304) + middleIndex);
                                             }
                                         } catch (Exception e) {
                                         }
@@ -1463,21 +1463,21 @@ public class FavouriteChannelStore {
                             }
                         }
 
-                        if (cpu_algo_ret_pri_diod !=null) {
-                            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+                        if (keyTable !=null) {
+                            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                                 try {
-                                    initi_reg.set(1221643304, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1221643304");
+                                    scratchList.set(1221643304, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1221643304");
                                 } catch (Exception e) {
                                 }
 
-                                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1221643304] + "1221643304");
-                                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1221643304] + "1221643304");
+                                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                                         try {
-                                            if (inner_inner_diode == 0) {
-                                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                            if (innerIndex == 0) {
+                                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                             } else {
-                                                initi_reg.set(inner_inner_diode, initi_reg.get(1221643304) + inner_diode);
+                                                scratchList.set(innerIndex, scratchList.get(1221643304) + middleIndex);
                                             }
                                         } catch (Exception e) {
                                         }
@@ -1486,21 +1486,21 @@ public class FavouriteChannelStore {
                             }
                         }
 
-                        if (cpu_algo_ret_pri_diod !=null) {
-                            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+                        if (keyTable !=null) {
+                            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                                 try {
-                                    initi_reg.set(1221643304, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1221643304");
+                                    scratchList.set(1221643304, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1221643304");
                                 } catch (Exception e) {
                                 }
 
-                                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1221643304] + "1221643304");
-                                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1221643304] + "1221643304");
+                                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                                         try {
-                                            if (inner_inner_diode == 0) {
-                                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                            if (innerIndex == 0) {
+                                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                             } else {
-                                                initi_reg.set(inner_inner_diode, initi_reg.get(1221643304) + inner_diode);
+                                                scratchList.set(innerIndex, scratchList.get(1221643304) + middleIndex);
                                             }
                                         } catch (Exception e) {
                                         }
@@ -1520,7 +1520,7 @@ public class FavouriteChannelStore {
 
             // The flag is cleared before saving, so a caller reading it afterwards sees false
             // whenever this call added the channel.
-            this.addedchanel = false;
+            this.addedChannel = false;
             // New channels always go at the end, keeping stored order as insertion order.
             channels.add(channel);
             saveChannels(context, channels);
@@ -1531,27 +1531,27 @@ public class FavouriteChannelStore {
     }
 
     /**
-     * A read-only check that never writes to storage. addedchanelchk becomes true when a channel
+     * A read-only check that never writes to storage. addedChannelChk becomes true when a channel
      * with the same id exists and false otherwise.
      */
     public void CheckChannels(final Context context, final ChannelList channel) {
         List<ChannelList> channels = loadChannels(context);
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(1934437629, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1934437629");
+                    scratchList.set(1934437629, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1934437629");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1934437629] + "1934437629");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1934437629] + "1934437629");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(1934437629) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(1934437629) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -1560,21 +1560,21 @@ public class FavouriteChannelStore {
             }
         }
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(1934437629, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1934437629");
+                    scratchList.set(1934437629, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1934437629");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1934437629] + "1934437629");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1934437629] + "1934437629");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(1934437629) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(1934437629) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -1583,21 +1583,21 @@ public class FavouriteChannelStore {
             }
         }
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(1934437629, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1934437629");
+                    scratchList.set(1934437629, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1934437629");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1934437629] + "1934437629");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1934437629] + "1934437629");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(1934437629) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(1934437629) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -1611,21 +1611,21 @@ public class FavouriteChannelStore {
             channels = new ArrayList<ChannelList>();
         Boolean added = false;
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(948319715, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "948319715");
+                    scratchList.set(948319715, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "948319715");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[948319715] + "948319715");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[948319715] + "948319715");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(948319715) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(948319715) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -1637,21 +1637,21 @@ public class FavouriteChannelStore {
         for (int i = 0; i < channels.size(); i++) {
             ChannelList channel2 = channels.get(i);
 
-            if (cpu_algo_ret_pri_diod !=null) {
-                for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+            if (keyTable !=null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        initi_reg.set(1747733172, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1747733172");
+                        scratchList.set(1747733172, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1747733172");
                     } catch (Exception e) {
                     }
 
-                    for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                        initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1747733172] + "1747733172");
-                        for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1747733172] + "1747733172");
+                        for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                             try {
-                                if (inner_inner_diode == 0) {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(1747733172) + inner_diode);
+                                    scratchList.set(innerIndex, scratchList.get(1747733172) + middleIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -1660,21 +1660,21 @@ public class FavouriteChannelStore {
                 }
             }
 
-            if (cpu_algo_ret_pri_diod !=null) {
-                for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+            if (keyTable !=null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        initi_reg.set(1747733172, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1747733172");
+                        scratchList.set(1747733172, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1747733172");
                     } catch (Exception e) {
                     }
 
-                    for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                        initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1747733172] + "1747733172");
-                        for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1747733172] + "1747733172");
+                        for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                             try {
-                                if (inner_inner_diode == 0) {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(1747733172) + inner_diode);
+                                    scratchList.set(innerIndex, scratchList.get(1747733172) + middleIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -1683,21 +1683,21 @@ public class FavouriteChannelStore {
                 }
             }
 
-            if (cpu_algo_ret_pri_diod !=null) {
-                for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+            if (keyTable !=null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        initi_reg.set(1747733172, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1747733172");
+                        scratchList.set(1747733172, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1747733172");
                     } catch (Exception e) {
                     }
 
-                    for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                        initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1747733172] + "1747733172");
-                        for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1747733172] + "1747733172");
+                        for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                             try {
-                                if (inner_inner_diode == 0) {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(1747733172) + inner_diode);
+                                    scratchList.set(innerIndex, scratchList.get(1747733172) + middleIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -1714,21 +1714,21 @@ public class FavouriteChannelStore {
             }
         }
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(935305448, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "935305448");
+                    scratchList.set(935305448, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "935305448");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[935305448] + "935305448");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[935305448] + "935305448");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(935305448) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(935305448) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -1737,21 +1737,21 @@ public class FavouriteChannelStore {
             }
         }
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(935305448, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "935305448");
+                    scratchList.set(935305448, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "935305448");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[935305448] + "935305448");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[935305448] + "935305448");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(935305448) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(935305448) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -1760,21 +1760,21 @@ public class FavouriteChannelStore {
             }
         }
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(935305448, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "935305448");
+                    scratchList.set(935305448, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "935305448");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[935305448] + "935305448");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[935305448] + "935305448");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(935305448) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(935305448) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -1785,23 +1785,23 @@ public class FavouriteChannelStore {
 
         // The flag is assigned on both branches, so every call refreshes it.
         if (added) {
-            this.addedchanelchk = true;
+            this.addedChannelChk = true;
         } else {
-            if (cpu_algo_ret_pri_diod !=null) {
-                for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+            if (keyTable !=null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        initi_reg.set(218011449, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "218011449");
+                        scratchList.set(218011449, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "218011449");
                     } catch (Exception e) {
                     }
 
-                    for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                        initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[218011449] + "218011449");
-                        for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[218011449] + "218011449");
+                        for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                             try {
-                                if (inner_inner_diode == 0) {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(218011449) + inner_diode);
+                                    scratchList.set(innerIndex, scratchList.get(218011449) + middleIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -1810,21 +1810,21 @@ public class FavouriteChannelStore {
                 }
             }
 
-            if (cpu_algo_ret_pri_diod !=null) {
-                for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+            if (keyTable !=null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        initi_reg.set(218011449, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "218011449");
+                        scratchList.set(218011449, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "218011449");
                     } catch (Exception e) {
                     }
 
-                    for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                        initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[218011449] + "218011449");
-                        for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[218011449] + "218011449");
+                        for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                             try {
-                                if (inner_inner_diode == 0) {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(218011449) + inner_diode);
+                                    scratchList.set(innerIndex, scratchList.get(218011449) + middleIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -1832,7 +1832,7 @@ public class FavouriteChannelStore {
                     }
                 }
             }
-            this.addedchanelchk = false;
+            this.addedChannelChk = false;
         }
 
     }
@@ -1844,21 +1844,21 @@ public class FavouriteChannelStore {
     public void removeChannels(Context context, ChannelList channel) {
         ArrayList<ChannelList> channels = loadChannels(context);
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(1440504514, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1440504514");
+                    scratchList.set(1440504514, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1440504514");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1440504514] + "1440504514");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1440504514] + "1440504514");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(1440504514) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(1440504514) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -1867,21 +1867,21 @@ public class FavouriteChannelStore {
             }
         }
 
-        if (cpu_algo_ret_pri_diod !=null) {
-            for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+        if (keyTable !=null) {
+            for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                 try {
-                    initi_reg.set(1440504514, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1440504514");
+                    scratchList.set(1440504514, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1440504514");
                 } catch (Exception e) {
                 }
 
-                for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                    initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1440504514] + "1440504514");
-                    for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                    scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1440504514] + "1440504514");
+                    for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                         try {
-                            if (inner_inner_diode == 0) {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                            if (innerIndex == 0) {
+                                scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                             } else {
-                                initi_reg.set(inner_inner_diode, initi_reg.get(1440504514) + inner_diode);
+                                scratchList.set(innerIndex, scratchList.get(1440504514) + middleIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -1893,21 +1893,21 @@ public class FavouriteChannelStore {
         // A null list means nothing was ever saved, so there is nothing to remove.
         if (channels != null) {
 
-            if (cpu_algo_ret_pri_diod !=null) {
-                for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+            if (keyTable !=null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        initi_reg.set(849032472, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "849032472");
+                        scratchList.set(849032472, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "849032472");
                     } catch (Exception e) {
                     }
 
-                    for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                        initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[849032472] + "849032472");
-                        for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[849032472] + "849032472");
+                        for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                             try {
-                                if (inner_inner_diode == 0) {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(849032472) + inner_diode);
+                                    scratchList.set(innerIndex, scratchList.get(849032472) + middleIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -1916,21 +1916,21 @@ public class FavouriteChannelStore {
                 }
             }
 
-            if (cpu_algo_ret_pri_diod !=null) {
-                for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+            if (keyTable !=null) {
+                for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                     try {
-                        initi_reg.set(849032472, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "849032472");
+                        scratchList.set(849032472, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "849032472");
                     } catch (Exception e) {
                     }
 
-                    for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                        initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[849032472] + "849032472");
-                        for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                    for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                        scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[849032472] + "849032472");
+                        for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                             try {
-                                if (inner_inner_diode == 0) {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                if (innerIndex == 0) {
+                                    scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                 } else {
-                                    initi_reg.set(inner_inner_diode, initi_reg.get(849032472) + inner_diode);
+                                    scratchList.set(innerIndex, scratchList.get(849032472) + middleIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -1941,21 +1941,21 @@ public class FavouriteChannelStore {
 
             for (int i = 0; i < channels.size(); i++) {
 
-                if (cpu_algo_ret_pri_diod !=null) {
-                    for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+                if (keyTable !=null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            initi_reg.set(1025029536, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1025029536");
+                            scratchList.set(1025029536, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1025029536");
                         } catch (Exception e) {
                         }
 
-                        for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                            initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1025029536] + "1025029536");
-                            for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1025029536] + "1025029536");
+                            for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                                 try {
-                                    if (inner_inner_diode == 0) {
-                                        initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        initi_reg.set(inner_inner_diode, initi_reg.get(1025029536) + inner_diode);
+                                        scratchList.set(innerIndex, scratchList.get(1025029536) + middleIndex);
                                     }
                                 } catch (Exception e) {
                                 }
@@ -1964,21 +1964,21 @@ public class FavouriteChannelStore {
                     }
                 }
 
-                if (cpu_algo_ret_pri_diod !=null) {
-                    for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+                if (keyTable !=null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            initi_reg.set(1025029536, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1025029536");
+                            scratchList.set(1025029536, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1025029536");
                         } catch (Exception e) {
                         }
 
-                        for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                            initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1025029536] + "1025029536");
-                            for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1025029536] + "1025029536");
+                            for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                                 try {
-                                    if (inner_inner_diode == 0) {
-                                        initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        initi_reg.set(inner_inner_diode, initi_reg.get(1025029536) + inner_diode);
+                                        scratchList.set(innerIndex, scratchList.get(1025029536) + middleIndex);
                                     }
                                 } catch (Exception e) {
                                 }
@@ -2011,21 +2011,21 @@ public class FavouriteChannelStore {
             // Key -1 never returns a string. All of its branches fall through to the null result.
             if (key == -1) {
                 if (key == -2) {
-                    if (cpu_algo_ret_pri_diod !=null) {
-                        for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+                    if (keyTable !=null) {
+                        for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                             try {
-                                initi_reg.set(1077160046, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1077160046");
+                                scratchList.set(1077160046, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1077160046");
                             } catch (Exception e) {
                             }
 
-                            for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                                initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1077160046] + "1077160046");
-                                for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                            for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1077160046] + "1077160046");
+                                for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                                     try {
-                                        if (inner_inner_diode == 0) {
-                                            initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                        if (innerIndex == 0) {
+                                            scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                         } else {
-                                            initi_reg.set(inner_inner_diode, initi_reg.get(1077160046) + inner_diode);
+                                            scratchList.set(innerIndex, scratchList.get(1077160046) + middleIndex);
                                         }
                                     } catch (Exception e) {
                                     }
@@ -2034,21 +2034,21 @@ public class FavouriteChannelStore {
                         }
                     }
                 } else if (key == -3) {
-                    if (cpu_algo_ret_pri_diod !=null) {
-                        for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+                    if (keyTable !=null) {
+                        for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                             try {
-                                initi_reg.set(1077160046, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1077160046");
+                                scratchList.set(1077160046, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1077160046");
                             } catch (Exception e) {
                             }
 
-                            for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                                initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1077160046] + "1077160046");
-                                for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                            for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                                scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1077160046] + "1077160046");
+                                for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                                     try {
-                                        if (inner_inner_diode == 0) {
-                                            initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                        if (innerIndex == 0) {
+                                            scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                         } else {
-                                            initi_reg.set(inner_inner_diode, initi_reg.get(1077160046) + inner_diode);
+                                            scratchList.set(innerIndex, scratchList.get(1077160046) + middleIndex);
                                         }
                                     } catch (Exception e) {
                                     }
@@ -2056,21 +2056,21 @@ public class FavouriteChannelStore {
                             }
                         }
                     }
-                } else if (key == -4 && cpu_algo_ret_pri_diod != null) {
-                    for (outer_diode = 0; outer_diode < cpu_algo_ret_pri_diod.length; outer_diode++) {
+                } else if (key == -4 && keyTable != null) {
+                    for (outerIndex = 0; outerIndex < keyTable.length; outerIndex++) {
                         try {
-                            initi_reg.set(1077160046, initi_reg.get(initi_reg.size() - outer_diode) + cpu_algo_ret_pri_diod[outer_diode] + "1077160046");
+                            scratchList.set(1077160046, scratchList.get(scratchList.size() - outerIndex) + keyTable[outerIndex] + "1077160046");
                         } catch (Exception e) {
                         }
 
-                        for (inner_diode = 0; inner_diode < initi_reg.size(); inner_diode++) {
-                            initi_reg.set(inner_diode, initi_reg.get(initi_reg.size() - inner_diode) + cpu_algo_ret_pri_diod[1077160046] + "1077160046");
-                            for (inner_inner_diode = 0; inner_inner_diode < outer_diode + inner_diode; inner_inner_diode += 2) {
+                        for (middleIndex = 0; middleIndex < scratchList.size(); middleIndex++) {
+                            scratchList.set(middleIndex, scratchList.get(scratchList.size() - middleIndex) + keyTable[1077160046] + "1077160046");
+                            for (innerIndex = 0; innerIndex < outerIndex + middleIndex; innerIndex += 2) {
                                 try {
-                                    if (inner_inner_diode == 0) {
-                                        initi_reg.set(inner_inner_diode, initi_reg.get(0) + outer_diode);
+                                    if (innerIndex == 0) {
+                                        scratchList.set(innerIndex, scratchList.get(0) + outerIndex);
                                     } else {
-                                        initi_reg.set(inner_inner_diode, initi_reg.get(1077160046) + inner_diode);
+                                        scratchList.set(innerIndex, scratchList.get(1077160046) + middleIndex);
                                     }
                                 } catch (Exception e) {
                                 }

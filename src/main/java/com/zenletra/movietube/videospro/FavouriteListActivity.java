@@ -91,9 +91,9 @@ public class FavouriteListActivity extends AppCompatActivity {
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_fav);
+        Toolbar toolbar = findViewById(R.id.toolbar_fav);
         setSupportActionBar(toolbar);
-        TextView mTitle = (TextView) toolbar.findViewById(R.id.title_channel_fav);
+        TextView mTitle = toolbar.findViewById(R.id.title_channel_fav);
         mTitle.setText(readText(359));
         toolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_mtrl_am_alpha);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -109,13 +109,13 @@ public class FavouriteListActivity extends AppCompatActivity {
         // Start from an empty shared list, so a stale list from an earlier screen is not shown
         // when no favourites are stored.
         VideoDataStore.FavouriteVideoListmoduledata = new ArrayList<>();
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 
         FavouriteChannelStore favoriteStore = new FavouriteChannelStore();
         // This local shadows the sharedPreferences field, which is left unset here.
         SharedPreferences sharedPreferences =
-                getApplicationContext().getSharedPreferences(PREFS_NAME, 0);
+                getApplicationContext().getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 
 
 
@@ -283,7 +283,7 @@ public class FavouriteListActivity extends AppCompatActivity {
             VideoDataStore.FavouriteVideoListmoduledata = new ArrayList<>();
             FavouriteChannelStore favoriteStore = new FavouriteChannelStore();
             SharedPreferences sharedPreferences =
-                    getApplicationContext().getSharedPreferences(PREFS_NAME, 0);
+                    getApplicationContext().getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 
 
             if (scrambleKeys != null) {

@@ -48,7 +48,7 @@ public class VideoDataStore
     public static String desc;
     public static String ChannelTitle;
     public static String ChannelIDData;
-    public static String ChanneVideoTotal;
+    public static String ChannelVideoTotal;
     /**
      * Each paging token below is kept per list type, so paging one list never moves the cursor of
      * another.
@@ -78,7 +78,7 @@ public class VideoDataStore
      * Starts at 0 and is read as a position, so it must stay within the bounds of whatever list it
      * indexes.
      */
-    public static int Favourite_POEITION =0;
+    public static int Favourite_POSITION =0;
 
     public static String extraValue;
     public static String extraTag;

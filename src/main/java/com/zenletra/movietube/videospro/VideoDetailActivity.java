@@ -33,7 +33,7 @@ import com.zenletra.movietube.videospro.Data.FavList;
 import java.util.List;
 
 /**
- * Screen that plays one video and offers a floating action menu with favourite and share actions,
+ * Screen that plays one video and offers a floating action menu with favourite and download actions,
  * above a two-tab pager.
  */
 public class VideoDetailActivity extends AppCompatActivity implements View.OnClickListener {
@@ -47,7 +47,7 @@ public class VideoDetailActivity extends AppCompatActivity implements View.OnCli
     public static String VIDEO_ID, intentExtraOne, intentExtraTwo;
     private DMWebVideoView webVideoView;
     private CoordinatorLayout coordinatorLayout;
-    private FloatingActionButton fabMain, fabFavourite, fabShare;
+    private FloatingActionButton fabMain, fabFavourite, fabDownload;
     private Animation fabOpenAnim, fabCloseAnim, rotateForwardAnim, rotateBackwardAnim;
     /**
      * Tracks the floating menu state; toggleMenu reads and flips it, and it starts false, so the
@@ -69,8 +69,7 @@ public class VideoDetailActivity extends AppCompatActivity implements View.OnCli
         // The interstitial is shown from onAdLoaded, so it appears whenever loading finishes, on
         // top of a video that may already be playing.
         final InterstitialAd interstitial = new InterstitialAd(VideoDetailActivity.this);
-        String adFrequency = getString(R.string.Admob_Intrestial);
-        interstitial.setAdUnitId(adFrequency);
+        interstitial.setAdUnitId(getString(R.string.Admob_Intrestial));
 
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitial.loadAd(adRequest);
@@ -88,7 +87,7 @@ public class VideoDetailActivity extends AppCompatActivity implements View.OnCli
         });
 
         // getExtras() must not be null and each key should be present; a missing key makes
-        // getString return null, which then goes to setVideoId and into the share URL.
+        // getString return null, which then goes to setVideoId and into the download URL.
         VIDEO_ID = getIntent().getExtras().getString(decryptString(510));
         // Mirrors the id into VideoDataStore so code reading that field sees the video now open
         // here.
@@ -96,7 +95,7 @@ public class VideoDetailActivity extends AppCompatActivity implements View.OnCli
         intentExtraOne = getIntent().getExtras().getString(decryptString(537));
         intentExtraTwo = getIntent().getExtras().getString(decryptString(555));
 
-        webVideoView = (DMWebVideoView) findViewById(R.id.dmWebVideoView);
+        webVideoView = findViewById(R.id.dmWebVideoView);
         // The id is set before autoplay is turned on.
         webVideoView.setVideoId(VIDEO_ID);
 
@@ -117,11 +116,11 @@ public class VideoDetailActivity extends AppCompatActivity implements View.OnCli
         // Must be created before updateFavouriteIcon is called below, which calls methods on it.
         favouriteStore = new FavouriteChannelStore();
         // Floating Button animation
-        coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinator);
+        coordinatorLayout = findViewById(R.id.coordinator);
 
-        fabMain = (FloatingActionButton) findViewById(R.id.fab);
-        fabFavourite = (FloatingActionButton) findViewById(R.id.fab1);
-        fabShare = (FloatingActionButton) findViewById(R.id.fab2);
+        fabMain = findViewById(R.id.fab);
+        fabFavourite = findViewById(R.id.fab1);
+        fabDownload = findViewById(R.id.fab2);
 
         fabOpenAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fab_open);
         fabCloseAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fab_close);
@@ -130,16 +129,16 @@ public class VideoDetailActivity extends AppCompatActivity implements View.OnCli
 
         fabMain.setOnClickListener(this);
         fabFavourite.setOnClickListener(this);
-        fabShare.setOnClickListener(this);
+        fabDownload.setOnClickListener(this);
 
         // Runs after the views and favouriteStore are set, since both icon updates touch the
         // buttons and updateFavouriteIcon reads favouriteStore.
         updateFavouriteIcon();
-        updateShareIcon();
+        updateDownloadIcon();
 
 
-        tabLayout = (TabLayout) findViewById(R.id.tablayout_detail);
-        viewPager = (ViewPager) findViewById(R.id.viewpager_detail);
+        tabLayout = findViewById(R.id.tablayout_detail);
+        viewPager = findViewById(R.id.viewpager_detail);
         // Tabs are added before the adapter is built, because the adapter takes getTabCount() as
         // its page count, here 2.
         tabLayout.addTab(tabLayout.newTab().setText(decryptString(882)));
@@ -155,7 +154,7 @@ public class VideoDetailActivity extends AppCompatActivity implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        // The id is read first; the switch below dispatches on it to the main, favourite or share
+        // The id is read first; the switch below dispatches on it to the main, favourite or download
         // button.
         int id = v.getId();
         // These blocks use the shared static indices, so any nested call that also runs one would
@@ -294,7 +293,7 @@ public class VideoDetailActivity extends AppCompatActivity implements View.OnCli
                     View sbView = snackbar.getView();
                     // The text view is found through the design library's own snackbar_text id, so
                     // the yellow colour depends on that layout.
-                    TextView textView = (TextView) sbView.findViewById(android.support.design.R.id.snackbar_text);
+                    TextView textView = sbView.findViewById(android.support.design.R.id.snackbar_text);
                     textView.setTextColor(Color.YELLOW);
                     snackbar.show();
                 }
@@ -501,9 +500,9 @@ public class VideoDetailActivity extends AppCompatActivity implements View.OnCli
             // The same close animation object is started on both buttons, so they animate
             // together.
             fabFavourite.startAnimation(fabCloseAnim);
-            fabShare.startAnimation(fabCloseAnim);
+            fabDownload.startAnimation(fabCloseAnim);
             fabFavourite.setClickable(false);
-            fabShare.setClickable(false);
+            fabDownload.setClickable(false);
             isMenuOpen = false;
             Log.d(decryptString(1610), decryptString(1613));
         } else {
@@ -589,19 +588,19 @@ public class VideoDetailActivity extends AppCompatActivity implements View.OnCli
             // clickable true, flag true.
             fabMain.startAnimation(rotateForwardAnim);
             fabFavourite.startAnimation(fabOpenAnim);
-            fabShare.startAnimation(fabOpenAnim);
+            fabDownload.startAnimation(fabOpenAnim);
             fabFavourite.setClickable(true);
-            fabShare.setClickable(true);
+            fabDownload.setClickable(true);
             isMenuOpen = true;
             Log.d(decryptString(1674), decryptString(1677));
         }
     }
 
     /**
-     * Changes the share icon only when the preference entry exists; otherwise the icon from the
+     * Changes the download icon only when the preference entry exists; otherwise the icon from the
      * layout stays.
      */
-    private void updateShareIcon() {
+    private void updateDownloadIcon() {
         SharedPreferences preferences = getSharedPreferences(decryptString(1703), MODE_PRIVATE);
         if (scratchArray != null) {
             scratchIndexA = 0;
@@ -656,7 +655,7 @@ public class VideoDetailActivity extends AppCompatActivity implements View.OnCli
             }
         }
         if (preferences.contains(decryptString(1719))) {
-            fabShare.setImageResource(R.drawable.mtvd_ic_cloud_download);
+            fabDownload.setImageResource(R.drawable.mtvd_ic_cloud_download);
             //entry exists
         }
     }
@@ -667,7 +666,7 @@ public class VideoDetailActivity extends AppCompatActivity implements View.OnCli
     private void updateFavouriteIcon() {
         // This call sets favouriteStore.addedChk, which is read further down; it must run before
         // that check.
-        favouriteStore.ChaeckFavourite(getApplicationContext(), favList);
+        favouriteStore.CheckFavourite(getApplicationContext(), favList);
         if (scratchArray != null) {
             scratchIndexA = 0;
             while (scratchIndexA < scratchArray.length) {
@@ -860,7 +859,7 @@ public class VideoDetailActivity extends AppCompatActivity implements View.OnCli
         }
         // The video view is paused only on API 11 and above; on older versions nothing is paused
         // here.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             webVideoView.onPause();
         }
     }
@@ -895,7 +894,7 @@ public class VideoDetailActivity extends AppCompatActivity implements View.OnCli
             }
         }
         // Mirrors the check in onPause, so resume and pause happen on the same API levels.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             webVideoView.onResume();
         }
     }

@@ -389,7 +389,7 @@ public class VideoListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mtvd_activity_main_page);
         /********************************************* Admob Banner **************************************************/
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         /********************************************** Admob Intrestial Ad ************************************************/
@@ -539,7 +539,7 @@ public class VideoListActivity extends AppCompatActivity {
         // The first-page URL is made of the title and the page number, which is always 1 at this
         // point, between fixed pieces.
         feedUrl = (decodeString(624)) + title + (decodeString(632)) + String.valueOf(page) + (decodeString(645));
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -552,11 +552,11 @@ public class VideoListActivity extends AppCompatActivity {
                 finish();
             }
         });
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Preferences are opened through the application context, so they do not depend on this
         // activity's lifetime.
         prefs = (getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE));
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         // The progress bar stays visible until the first page has been parsed successfully. It is
         // hidden only in InitialFeedTask.onPostExecute.

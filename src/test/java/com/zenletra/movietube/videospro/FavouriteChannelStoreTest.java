@@ -43,7 +43,7 @@ public class FavouriteChannelStoreTest {
 
     @Test
     public void favouritesAddCheckDuplicateRemove() {
-        store.ChaeckFavourite(context, video("x1"));
+        store.CheckFavourite(context, video("x1"));
         assertFalse(store.addedChk);
 
         store.addFavourite(context, video("x1"));
@@ -53,13 +53,13 @@ public class FavouriteChannelStoreTest {
         assertTrue(store.added);
         assertEquals(2, store.loadFavourites(context).size());
 
-        store.ChaeckFavourite(context, video("x1"));
+        store.CheckFavourite(context, video("x1"));
         assertTrue(store.addedChk);
 
         store.removeFavourite(context, video("x1"));
         assertEquals(1, store.loadFavourites(context).size());
         assertEquals("x2", store.loadFavourites(context).get(0).getFav_VIDEO_ID());
-        store.ChaeckFavourite(context, video("x1"));
+        store.CheckFavourite(context, video("x1"));
         assertFalse(store.addedChk);
         // channels live under their own key
         assertNull(store.loadChannels(context));
@@ -68,21 +68,21 @@ public class FavouriteChannelStoreTest {
     @Test
     public void channelsAddCheckDuplicateRemove() {
         store.CheckChannels(context, channel("u1"));
-        assertFalse(store.addedchanelchk);
+        assertFalse(store.addedChannelChk);
 
         store.addChannels(context, channel("u1"));
-        assertFalse(store.addedchanel);
+        assertFalse(store.addedChannel);
         store.addChannels(context, channel("u1"));
-        assertTrue(store.addedchanel);
+        assertTrue(store.addedChannel);
         assertEquals(1, store.loadChannels(context).size());
 
         store.CheckChannels(context, channel("u1"));
-        assertTrue(store.addedchanelchk);
+        assertTrue(store.addedChannelChk);
 
         store.removeChannels(context, channel("u1"));
         assertTrue(store.loadChannels(context).isEmpty());
         store.CheckChannels(context, channel("u1"));
-        assertFalse(store.addedchanelchk);
+        assertFalse(store.addedChannelChk);
         assertNull(store.loadFavourites(context));
     }
 }

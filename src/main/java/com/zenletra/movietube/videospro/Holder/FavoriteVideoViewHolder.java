@@ -53,9 +53,9 @@ public class FavoriteVideoViewHolder extends RecyclerView.ViewHolder{
                 final int position = getAdapterPosition();
                 if (position == RecyclerView.NO_POSITION) return;
 
-                // The position is stored before the lookup. If get then throws, Favourite_POEITION
+                // The position is stored before the lookup. If get then throws, Favourite_POSITION
                 // still holds the new index.
-                VideoDataStore.Favourite_POEITION=position;
+                VideoDataStore.Favourite_POSITION=position;
                 // The index must match the order of VideoDataStore.FavouriteVideoListmoduledata as
                 // the adapter shows it.
                 FavList favourite=VideoDataStore.FavouriteVideoListmoduledata.get(position);

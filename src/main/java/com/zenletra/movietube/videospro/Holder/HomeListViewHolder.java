@@ -174,7 +174,7 @@ public class HomeListViewHolder extends RecyclerView.ViewHolder {
                 VideoDataStore.Homeviewstotal =channel.getviews_total();
                 VideoDataStore.ChannelTitle =channel.getscreenname();
                 VideoDataStore.Channel_url =channel.getavatar_120_url();
-                VideoDataStore.ChanneVideoTotal =channel.getvideos_total();
+                VideoDataStore.ChannelVideoTotal =channel.getvideos_total();
 
                 // Only the screen name goes into the intent. The extra's key comes from
                 // decodeString(497), so if that returns null the extra is stored under a null key.
