@@ -178,7 +178,7 @@ public class HomeFragment extends Fragment {
         // The number pattern comes from decode, which returns null for an unmatched key or on
         // failure. A null pattern makes the DecimalFormat constructor throw.
         DecimalFormat formatter = new DecimalFormat(decode(690));
-        // The parsed long is autoboxed and formatted with the pattern above. The decoded suffix is
+        // The parsed long goes to NumberFormat.format(long), unboxed. The decoded suffix is
         // then appended directly, with no separator added.
         String formatted = formatter.format(total);
         subscribeText.setText(formatted + decode(715));
